@@ -1,0 +1,21 @@
+package com.alriza.marina;
+
+import android.widget.DatePicker;
+
+class Arrival11DateSetListener
+	implements android.app.DatePickerDialog.OnDateSetListener
+{
+	final Arrival11Listener arrival11Listener;
+
+	Arrival11DateSetListener(Arrival11Listener arrival11)
+	{
+		arrival11Listener = arrival11;
+	}
+
+	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	{
+		// Month j is zero-based, hence j + 1; the text is month/day/year for the MM/dd/yyyy
+		// parser.
+		arrival11Listener.rate.Date11.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+	}
+}

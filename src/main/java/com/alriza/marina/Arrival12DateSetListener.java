@@ -1,0 +1,20 @@
+package com.alriza.marina;
+
+import android.widget.DatePicker;
+
+class Arrival12DateSetListener
+	implements android.app.DatePickerDialog.OnDateSetListener
+{
+	final Arrival12Listener arrival12Listener;
+
+	Arrival12DateSetListener(Arrival12Listener arrival12)
+	{
+		arrival12Listener = arrival12;
+	}
+
+	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	{
+		// j + 1 turns the zero-based picker month into the month/day/year text.
+		arrival12Listener.rate.Date12.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+	}
+}

@@ -1,0 +1,37 @@
+package com.alriza.marina;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import java.util.Calendar;
+
+/**
+ * Starts row 2's chain: each click handler sets the next field's listener, so the fields are
+ * reached in a fixed order.
+ */
+class ArrivalDateClick2 implements View.OnClickListener {
+    final DischargedRate rate;
+
+    ArrivalDateClick2(DischargedRate rate) {
+
+        this.rate = rate;
+    }
+
+    public void onClick(View v) {
+
+        Calendar c = Calendar.getInstance();
+        int ArrDatemYear = c.get(Calendar.YEAR);
+        int ArrDatemMonth = c.get(Calendar.MONTH);
+        int ArrDatemDay = c.get(Calendar.DAY_OF_MONTH);
+
+        // The picker starts on today's date; the picked date goes to ArrivalDateSet2.
+        DatePickerDialog dateDialog = new DatePickerDialog(rate, new ArrivalDateSet2(this), ArrDatemYear, ArrDatemMonth, ArrDatemDay);
+        dateDialog.setTitle("Select Date Of Arrival");
+        dateDialog.show();
+        // Time2 gets its listener only here. The date values passed are today's, not the picked
+        // ones.
+        rate.Time2.setOnClickListener(new ArrivalTimeClick2(this, ArrDatemYear, ArrDatemMonth, ArrDatemDay));
+
+    }
+
+}

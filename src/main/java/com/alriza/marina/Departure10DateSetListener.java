@@ -1,0 +1,21 @@
+package com.alriza.marina;
+
+import android.widget.DatePicker;
+
+class Departure10DateSetListener
+	implements android.app.DatePickerDialog.OnDateSetListener
+{
+	final Departure10DateListener departure10DateListener;
+
+	Departure10DateSetListener(Departure10DateListener departure10date)
+	{
+		departure10DateListener = departure10date;
+	}
+
+	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	{
+		// Picker month j is zero-based, hence j + 1; e.g. j = 0 and k = 5 give "1/5/" followed by
+		// the year.
+		departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Date10a.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+	}
+}

@@ -1,0 +1,24 @@
+package com.alriza.marina;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+class DischargedRate$5$1
+    implements DatePickerDialog.OnDateSetListener
+{
+
+    final DischargedRate$5 outer;
+
+    DischargedRate$5$1(DischargedRate$5 listener)
+    {
+        outer = listener;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datepicker, int year, int month, int day)
+    {
+        // Picker months are zero-based, hence the +1. The text is an unpadded month/day/year,
+        // which the calculate step parses as MM/dd/yyyy.
+        outer.outer.Date5.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+    }
+}

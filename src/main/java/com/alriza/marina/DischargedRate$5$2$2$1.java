@@ -1,0 +1,24 @@
+package com.alriza.marina;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+class DischargedRate$5$2$2$1
+    implements DatePickerDialog.OnDateSetListener
+{
+
+    final DischargedRate$5$2$2 outer;
+
+    DischargedRate$5$2$2$1(DischargedRate$5$2$2 listener)
+    {
+        outer = listener;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datepicker, int year, int month, int day)
+    {
+        // This writes the same month/day/year text as the arrival date, shifted from a zero-based
+        // month, for the calculate step to parse.
+        outer.outer.outer.outer.Date5a.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+    }
+}

@@ -1,0 +1,33 @@
+package com.alriza.marina;
+
+import android.app.TimePickerDialog;
+import android.view.View;
+
+import java.util.Calendar;
+
+class DischargedRate$5$2$2$2
+    implements View.OnClickListener
+{
+
+    final DischargedRate$5$2$2 outer;
+
+    DischargedRate$5$2$2$2(DischargedRate$5$2$2 listener)
+    {
+        outer = listener;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        Calendar calendar = Calendar.getInstance();
+        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and true selects the 24-hour dialog.
+        int hour = calendar.get(11);
+        int minute = calendar.get(12);
+        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer.outer.outer, new DischargedRate$5$2$2$2$1(this), hour, minute, true);
+        timepickerdialog.setTitle("Select Time Of Departure");
+        timepickerdialog.show();
+        // Calculate5 is armed only once the departure time dialog has opened, which ends the
+        // chain.
+        outer.outer.outer.outer.Calculate5.setOnClickListener(new DischargedRate$5$2$2$2$2(this));
+    }
+}

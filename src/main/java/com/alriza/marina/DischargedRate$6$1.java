@@ -1,0 +1,24 @@
+package com.alriza.marina;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+class DischargedRate$6$1
+    implements DatePickerDialog.OnDateSetListener
+{
+
+    final DischargedRate$6 outer;
+
+    DischargedRate$6$1(DischargedRate$6 listener)
+    {
+        outer = listener;
+    }
+
+    @Override
+    public void onDateSet(DatePicker datepicker, int year, int month, int day)
+    {
+        // Picker months are zero-based, hence the +1. The text is an unpadded month/day/year, e.g.
+        // month 0 and day 5 give "1/5/" and then the year.
+        outer.outer.Date6.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+    }
+}
