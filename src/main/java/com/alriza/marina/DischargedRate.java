@@ -441,19 +441,19 @@ public class DischargedRate extends AppCompatActivity {
 
         // Rows 2 to 12 use separate listener classes. Each one receives this activity so it can
         // reach that row's fields.
-        Date2.setOnClickListener(new Date2ClickListener(this));
+        Date2.setOnClickListener(new ArrivalDateClick2(this));
 
-        Date3.setOnClickListener(new Date3ClickListener(this));
+        Date3.setOnClickListener(new ArrivalDateClick3(this));
 
-        Date4.setOnClickListener(new Date4ClickListener(this));
-        Date5.setOnClickListener(new Date5ClickListener(this));
-        Date6.setOnClickListener(new Date6ClickListener(this));
-        Date7.setOnClickListener(new Date7ClickListener(this));
-        Date8.setOnClickListener(new Date8ClickListener(this));
-        Date9.setOnClickListener(new Date9ClickListener(this));
-        Date10.setOnClickListener(new Date10ClickListener(this));
-        Date11.setOnClickListener(new Date11ClickListener(this));
-        Date12.setOnClickListener(new Date12ClickListener(this));
+        Date4.setOnClickListener(new DischargedRate$4(this));
+        Date5.setOnClickListener(new DischargedRate$5(this));
+        Date6.setOnClickListener(new DischargedRate$6(this));
+        Date7.setOnClickListener(new DischargedRate$7(this));
+        Date8.setOnClickListener(new DischargedRate$8(this));
+        Date9.setOnClickListener(new DischargedRate$9(this));
+        Date10.setOnClickListener(new Arrival10Listener(this));
+        Date11.setOnClickListener(new Arrival11Listener(this));
+        Date12.setOnClickListener(new ArrivalDateClick12(this));
 
     }
 

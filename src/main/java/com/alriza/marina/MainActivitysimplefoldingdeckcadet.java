@@ -32,6 +32,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.ramotion.foldingcell.FoldingCell;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -3020,7 +3022,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         button7mercatorslip2311.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent engineDiet = new Intent(MainActivitysimplefoldingdeckcadet.this, GameActivity.class);
+                Intent engineDiet = new Intent(MainActivitysimplefoldingdeckcadet.this, gameacti.class);
 
                 startActivity(engineDiet);
                 save3();

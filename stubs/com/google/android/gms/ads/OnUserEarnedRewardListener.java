@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads, which no reachable registry serves: only the members the app
+ * calls. It serves ads on this machine, so the app's own ad-gated paths run as with a filled ad.
+ */
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
+}
