@@ -46,4 +46,10 @@ public class StartTest {
         Activity main = Robolectric.buildActivity(MainActivitysimplefoldingdeckcadet.class, menu).setup().get();
         assertEquals(basicInformation.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** A main-menu card's open button starts its tool. */
+    @Test
+    public void cardOpensItsTool() {
+        Flow.fromCard(R.id.button7mercator, seatoolsmercator.class);
+    }
 }
