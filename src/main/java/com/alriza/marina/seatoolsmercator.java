@@ -163,7 +163,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 double latsecond1 = (laterror1 * 100);
 
 
-                double latdegree3 = ((latdegree2/60.0) + (latsecond1/120.0));
+                double latdegree3 = ((latdegree2/60.0) + (latsecond1/3600.0));
 
                 double laterror3 = latdegree3+ latdegree1;
 
@@ -196,7 +196,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 double latsecond12 = (laterror12 * 100);
 
 
-                double latdegree32 = ((latdegree22/60.0) + (latsecond12/120.0));
+                double latdegree32 = ((latdegree22/60.0) + (latsecond12/3600.0));
 
                 double laterror32 = latdegree32+ latdegree12;
 
@@ -238,7 +238,7 @@ public class seatoolsmercator extends AppCompatActivity {
 
                 double lonsecond1 = (lonsecfraction1 * 100);
 
-                double longdegree3 = ((londegree2/60.0) + (lonsecond1/120.0));
+                double longdegree3 = ((londegree2/60.0) + (lonsecond1/3600.0));
 
                 double lonerror3 = longdegree3+ londegree1;
                 // Longitude 2
@@ -253,7 +253,7 @@ public class seatoolsmercator extends AppCompatActivity {
 
                 double lonsecond12 = (lonsecfraction12 * 100);
 
-                double longdegree32 = ((londegree22/60.0) + (lonsecond12/120.0));
+                double longdegree32 = ((londegree22/60.0) + (lonsecond12/3600.0));
 
                 double lonerror32 = longdegree32+ londegree12;
 

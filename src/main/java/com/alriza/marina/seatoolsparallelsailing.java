@@ -155,7 +155,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lat1s = lat1c-lat1k;
                     double lat1e = Double.valueOf(new DecimalFormat("####0.0000").format(lat1s));
                     double lat1sec  = lat1e *100;
-                    double deltalat1 = lat1k/60 + lat1sec/120 +lat1d;
+                    double deltalat1 = lat1k/60 + lat1sec/3600 +lat1d;
 
                     double lat2d = (int)lat2;
                     double lat2m = lat2-lat2d;
@@ -165,7 +165,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lat2s = lat2c-lat2k;
                     double lat2e = Double.valueOf(new DecimalFormat("####0.0000").format(lat2s));
                     double lat2sec  = lat2e *100;
-                    double deltalat2 = lat2d + (lat2k/60 + lat2sec/120);
+                    double deltalat2 = lat2d + (lat2k/60 + lat2sec/3600);
 
 
                     //get 60 value for longitude
@@ -177,7 +177,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lon1s = lon1c - lon1k;
                     double lon1e = Double.valueOf(new DecimalFormat("####0.0000").format(lon1s));
                     double lon1sec = lon1e * 100;
-                    double deltalon1 = lon1d + (lon1k / 60 + lon1sec / 120);
+                    double deltalon1 = lon1d + (lon1k / 60 + lon1sec / 3600);
 
                     double lon2d = (int) lon2;
                     double lon2m = lon2 - lon2d;
@@ -187,7 +187,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lon2s = lon2c - lon2k;
                     double lon2e = Double.valueOf(new DecimalFormat("####0.0000").format(lon2s));
                     double lon2sec = lon2e * 100;
-                    double deltalon2 = lon2d + (lon2k / 60 + lon2sec / 120);
+                    double deltalon2 = lon2d + (lon2k / 60 + lon2sec / 3600);
 
 
                     // DLO in degrees is longitude 1 minus longitude 2, rounded to two decimals. A
