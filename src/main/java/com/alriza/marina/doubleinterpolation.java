@@ -166,9 +166,9 @@ public class doubleinterpolation extends AppCompatActivity {
 
                 DecimalFormat Formatting = new DecimalFormat("####0.00");
 
-                // Scales the rounded difference e16 - e6 by the second-axis fraction. This needs
-                // e6 and e16 still to hold the differences without their offsets.
-                e10 = (e16 - e6)*e19 /e20;
+                // Scales the difference between s14 and s6 (each rounded difference plus its
+                // offset) by the second-axis fraction.
+                e10 = ((e16 + e13) - (e6 + e5))*e19 /e20;
                 e10 = Double.valueOf(Formatting.format(e10));
                 // The base value is read back from s6's text. s6 must therefore be written above
                 // before this line runs, and a change to s6's formatting changes e10.
