@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Pass-through screen: it reads the values sent by the previous screen, finds the 0.03-wide
- * bracket around Quartermean between 2 and 20.03, and starts SeatoolIntervalMTC2 with every value
+ * bracket around Quartermean between 2 and 20.03, and starts SeatoolIntervalMTC3 with every value
  * plus the two bracket ends. It then finishes, so it is never left on the back stack.
  */
 public class SeatoolInterval3 extends AppCompatActivity {
@@ -3126,8 +3126,8 @@ public class SeatoolInterval3 extends AppCompatActivity {
             Displacementtointerpolate2 = "20.03";
         }
 
-        //send the quarter mean and the bracketing values on to SeatoolIntervalMTC2
-        Intent intentn = new Intent(this,SeatoolIntervalMTC2.class );
+        //send the quarter mean and the bracketing values on to SeatoolIntervalMTC3
+        Intent intentn = new Intent(this,SeatoolIntervalMTC3.class );
         // The original text goes out, so a sender's "5.00" arrives as "5.00", while the bracket
         // ends use the literal forms above.
         intentn.putExtra("Quartermean", String.valueOf(Quartermean));
@@ -3156,11 +3156,12 @@ public class SeatoolInterval3 extends AppCompatActivity {
         intentn.putExtra("Initaldedap", String.valueOf(Initaldedap));
         intentn.putExtra("Density", String.valueOf(Density));
         intentn.putExtra("LightShip", String.valueOf(LightShip));
+        intentn.putExtra("Descripancy", extras.getString("Descripancy"));
 
         // The intent must be fully filled before startActivity, because extras added after this
         // call are not delivered.
         startActivity(intentn);
-        // Finishing here removes this screen, so going back from SeatoolIntervalMTC2 returns to
+        // Finishing here removes this screen, so going back from SeatoolIntervalMTC3 returns to
         // the screen that launched this one, not here.
         finish();
 

@@ -108,7 +108,7 @@ public class Vesselselect2 extends AppCompatActivity {
     double cargodischargredorloaded1,cargodischargredorloaded;
     private void createAndSaveFile() {
         Intent intent=new Intent(Intent.ACTION_CREATE_DOCUMENT);
-        intent.setType("test/plain");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TITLE,Vesselname+" "+Mode+" "+ DateandTime +"Record.txt");
         startActivityForResult(intent,1);
     }

@@ -120,13 +120,12 @@ public class seatools extends AppCompatActivity {
 
 
     /**
-     * Goes to draftinitialandfinal and finishes this screen, so it is not left on the back stack.
+     * Finishes this screen, which returns to the vessel's draftinitialandfinal screen below it
+     * (the relay screens between them have finished), with its extras and entries.
      */
     @Override
     public void onBackPressed() {
 
-        Intent intent = new Intent(this, draftinitialandfinal.class);
-        startActivity(intent);
         finish();
 
     }
@@ -139,7 +138,7 @@ public class seatools extends AppCompatActivity {
      */
     private void createAndSaveFile() {
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
-        intent.setType("test/plain");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TITLE, Vesselname + " " + Mode + " " + DateandTime + "Record.txt");
         startActivityForResult(intent, REQUEST_PERMISSIONS_CODE_WRITE_STORAGE);
 
