@@ -106,6 +106,7 @@ Button Hide,Show;
                                                           Toast.makeText(getApplicationContext(), "Retry", Toast.LENGTH_SHORT).show();
                                                       }});
                                                   alertDialog.show();
+                                                  return;
 
                                               }
                                               if (ShipsHeadingkts.trim().length() == 0) {
@@ -118,6 +119,7 @@ Button Hide,Show;
                                                           Toast.makeText(getApplicationContext(), "Retry", Toast.LENGTH_SHORT).show();
                                                       }});
                                                   alertDialog.show();
+                                                  return;
 
                                               }
                                               if (WindRelativeSpeedkts.trim().length() == 0) {
@@ -130,6 +132,7 @@ Button Hide,Show;
                                                           Toast.makeText(getApplicationContext(), "Retry", Toast.LENGTH_SHORT).show();
                                                       }});
                                                   alertDialog.show();
+                                                  return;
 
                                               }
                                               if (WindRelativeDirectionkts.trim().length() == 0) {
@@ -540,7 +543,7 @@ Button Hide,Show;
                                                               "Proceess: \n"+
                                                               "\n"+
                                                               "a^2 + b^2 :  "+SxRsa+
-                                                              "\n2 * a * b :  "+Sa+
+                                                              "\n2 * a * b :  "+2 * Double.valueOf(ShipSpeed.getText().toString()) * Double.valueOf(WindRelativeSpeed.getText().toString())+
                                                               "\n2 * a * b * Cos C     :  "+ThreeLawCosinesubstract+
                                                               "\n"+
                                                               "\na^2 + b^2 - 2 * a * b * Cos C :  "+ThreeLawCosinesum+
