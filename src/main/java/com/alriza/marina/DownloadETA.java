@@ -189,7 +189,7 @@ public class DownloadETA extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
-
+                        showRewardedVideo();
                     }
                 });
         Sample = (TextView)findViewById(R.id.textView91);
