@@ -1,0 +1,96 @@
+package com.alriza.marina;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * The online balance (credit.txt) and the history lines (history.txt) that the NFC, Wifi and
+ * Bluetooth transfer screens share. The balance is read and written as the main menu's
+ * load2/save2 do: the file's text, parsed with Double.parseDouble, written back with
+ * String.valueOf.
+ */
+final class Transfer {
+
+    private Transfer() {
+    }
+
+    /**
+     * The amount typed in the sender's field, or null after an error on the field (empty or not a
+     * number) or a message that it is above the balance.
+     */
+    static Double amount(Context context, EditText field) {
+        double amount;
+        try {
+            amount = Double.parseDouble(field.getText().toString());
+        } catch (NumberFormatException e) {
+            field.setError("Enter the amount to transfer");
+            return null;
+        }
+        if (amount > balance(context)) {
+            Toast.makeText(context, "Insufficient balance: the amount is above your online earnings", Toast.LENGTH_LONG).show();
+            return null;
+        }
+        return amount;
+    }
+
+    /** The online balance; 0 while credit.txt is missing or empty. */
+    static double balance(Context context) {
+        StringBuilder sb = new StringBuilder();
+        FileInputStream fis = null;
+        try {
+            fis = context.openFileInput("credit.txt");
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fis));
+            String text;
+            while ((text = bufferedReader.readLine()) != null) {
+                sb.append(text).append("\n");
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return sb.toString().trim().isEmpty() ? 0 : Double.parseDouble(sb.toString());
+    }
+
+    /**
+     * Lowers ("Sent") or raises ("Received") the online balance by the amount and appends one
+     * dated line to history.txt.
+     */
+    static void move(Context context, double amount, String what, String method) {
+        double balance = balance(context) + (what.equals("Sent") ? -amount : amount);
+        String line = new SimpleDateFormat("MM/dd/yyyy kk:mm").format(new Date()) + " " + what + " " + amount + " " + method + "\n";
+        FileOutputStream fos = null;
+        try {
+            fos = context.openFileOutput("credit.txt", Context.MODE_PRIVATE);
+            fos.write(String.valueOf(balance).getBytes());
+            fos.close();
+            fos = context.openFileOutput("history.txt", Context.MODE_APPEND);
+            fos.write(line.getBytes());
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}
