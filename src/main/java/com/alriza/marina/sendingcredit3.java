@@ -33,11 +33,6 @@ public class sendingcredit3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Launch Main Activity
-                startActivity(new Intent(sendingcredit3.this, MainActivity.class));
-                // finish() only schedules the end of this activity, and the rest of the method
-                // still runs. The sender path therefore starts MainActivity once without the extra
-                // and then again with "Carrier" = "Server".
                 finish();
                 Intent i = new Intent(sendingcredit3.this, MainActivity.class);
                 i.putExtra("Carrier","Server");
