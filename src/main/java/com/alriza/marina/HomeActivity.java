@@ -605,6 +605,7 @@ public class HomeActivity extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"cashout1@mail.example" , "cashout2@mail.example" });
         mytry1.setText("0.0000000001");
         txtonline.setText("0.0000000001");
+        MergedAccount.setText("0.0000000001");
         save2();
 
 
@@ -640,7 +641,7 @@ public class HomeActivity extends AppCompatActivity {
             File tmp = stream2file(is);
             //prepare pdf file to send
 
-            sendMail(HomeActivity.this, mailID, mailSubject,tmp,null);
+            sendMail(HomeActivity.this, mailID, mailSubject,tmp,FileProvider.getUriForFile(HomeActivity.this, "com.alriza.marina." + this.getLocalClassName() + ".provider", tmp));
         }
     }
     public File stream2file (InputStream in) throws IOException {
