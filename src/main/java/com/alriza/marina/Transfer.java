@@ -4,11 +4,8 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import java.io.BufferedReader;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -44,27 +41,8 @@ final class Transfer {
 
     /** The online balance; 0 while credit.txt is missing or empty. */
     static double balance(Context context) {
-        StringBuilder sb = new StringBuilder();
-        FileInputStream fis = null;
-        try {
-            fis = context.openFileInput("credit.txt");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fis));
-            String text;
-            while ((text = bufferedReader.readLine()) != null) {
-                sb.append(text).append("\n");
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        } finally {
-            if (fis != null) {
-                try {
-                    fis.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-        }
-        return sb.toString().trim().isEmpty() ? 0 : Double.parseDouble(sb.toString());
+        String text = TransactionHistoryTransferAndReceiveMoney.read(context, "credit.txt");
+        return text.trim().isEmpty() ? 0 : Double.parseDouble(text);
     }
 
     /**
@@ -73,24 +51,12 @@ final class Transfer {
      */
     static void move(Context context, double amount, String what, String method) {
         double balance = balance(context) + (what.equals("Sent") ? -amount : amount);
-        String line = new SimpleDateFormat("MM/dd/yyyy kk:mm").format(new Date()) + " " + what + " " + amount + " " + method + "\n";
-        FileOutputStream fos = null;
-        try {
-            fos = context.openFileOutput("credit.txt", Context.MODE_PRIVATE);
+        try (FileOutputStream fos = context.openFileOutput("credit.txt", Context.MODE_PRIVATE)) {
             fos.write(String.valueOf(balance).getBytes());
-            fos.close();
-            fos = context.openFileOutput("history.txt", Context.MODE_APPEND);
-            fos.write(line.getBytes());
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        TransactionHistoryTransferAndReceiveMoney.addLine(context, date + " " + what + " " + amount + " " + method);
     }
 }
