@@ -847,10 +847,6 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                       save3();
                       save2();
                         finish();
-                        // finish does not destroy the activity at once; the system calls onDestroy
-                        // again later, and the catch around unregisterReceiver absorbs the second
-                        // unregister.
-                        onDestroy();
                     }
                 })
                 .setNegativeButton(android.R.string.no, null).setIcon(android.R.drawable.ic_dialog_alert).show();
@@ -961,7 +957,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         File file2 = new File(getApplicationContext().getFilesDir(), "credit2.txt");
 
         if (file.exists()){load2();}
-        if (file.exists()){load3();}
+        if (file2.exists()){load3();}
 
         // Empty means credit.txt was missing or empty, so the value is seeded with 0.05 and
         // written out. Otherwise it is reloaded and rewritten, which leaves exactly one trailing
@@ -1089,7 +1085,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
 
 
             }});
-        if (Statusseaman.equals("Online")){
+        if (Statusseaman.getText().toString().equals("Online")){
             load2();
         } else {load3();
         }
@@ -3829,7 +3825,6 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         try {
             unregisterReceiver(mReceiver);
         } catch (IllegalArgumentException e) {
-            // already unregistered by an earlier onDestroy call
         }
         startButton.setVisibility(View.GONE);
         // onDestroy saves both values, so every path that ends in finish still writes the credits.
@@ -3995,9 +3990,6 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                     startActivity(mybtnbtnHome);
 
                     finish();
-                    // onDestroy is called directly here; the system calls it again later, and the
-                    // catch around unregisterReceiver absorbs the second unregister.
-                    onDestroy();
 
 
                 }
