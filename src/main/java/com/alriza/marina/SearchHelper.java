@@ -40,13 +40,12 @@ public class SearchHelper {
     }
 
     /**
-     * Names that contain a word starting with the text (the trailing "*"), in the order they were
-     * added, with the _id and name columns.
+     * Names that match the full-text query (a trailing "*" matches any word starting with the
+     * text), in the order they were added, with the _id and name columns.
      */
     public Cursor searchByInputText(String inputText) {
-        String text = inputText.endsWith("*") ? inputText.substring(0, inputText.length() - 1) : inputText;
-        return db.query(TABLE, new String[]{"_id", "name"}, "name LIKE ? OR name LIKE ?",
-                new String[]{text + "%", "% " + text + "%"}, null, null, "_id");
+        return db.query(TABLE, new String[]{"rowid AS _id", "name"}, "name MATCH ?",
+                new String[]{inputText}, null, null, "rowid");
     }
 
     private static class OpenHelper extends SQLiteOpenHelper {
@@ -57,7 +56,7 @@ public class SearchHelper {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL)");
+            db.execSQL("CREATE VIRTUAL TABLE " + TABLE + " USING fts3(name)");
         }
 
         @Override
