@@ -15,7 +15,6 @@ public class SendAcreditActivity extends AppCompatActivity {
 
        Intent exit = new Intent(this, MainActivitysimplefoldingdeckcadet.class);
         this.startActivity(exit);
-        this.onDestroy();
         finish();
     }
     @Override
