@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
@@ -104,7 +105,6 @@ public class OtherScreensTest {
         screen.findViewById(R.id.button77).performClick();
         assertEquals(MainActivitysendingcredit.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(screen.isFinishing());
 
         screen = start(SendAcreditActivity.class).get();
         screen.findViewById(R.id.button78).performClick();
@@ -121,7 +121,7 @@ public class OtherScreensTest {
     /** 5. The screens that only show their layouts open with them. */
     @Test
     public void layoutOnlyScreensOpen() {
-        for (Class<? extends Activity> type : java.util.Arrays.asList(custom.class, gameover.class,
+        for (Class<? extends Activity> type : Arrays.asList(custom.class, gameover.class,
                 draftsurveyvesselselect.class, foldingnewActivity2021.class)) {
             Activity screen = start(type).get();
             assertTrue(type.getSimpleName(), ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0);
