@@ -89,8 +89,7 @@ public class CreditsTest {
         payout.performClick();
         confirm("Go To merging Account");
         dialog("Ads before Proceeding").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        // Only the button's message: the reward's recreate() of the finished menu stays queued.
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("ENP Link Added", read("text/Dahliaharmonytestfile"));
         assertEquals(HomeActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
