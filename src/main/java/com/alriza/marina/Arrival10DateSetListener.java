@@ -10,8 +10,8 @@ class Arrival10DateSetListener implements DatePickerDialog.OnDateSetListener {
 
     final Arrival10Listener clickListener;
 
-    Arrival10DateSetListener(Arrival10Listener arrival10Listener) {
-                this.clickListener =  arrival10Listener;
+    Arrival10DateSetListener(Arrival10Listener date10ClickListener) {
+                this.clickListener =  date10ClickListener;
             }
 
     @Override

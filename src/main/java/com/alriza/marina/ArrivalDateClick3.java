@@ -6,32 +6,31 @@ import android.view.View;
 import java.util.Calendar;
 
 /**
- * Starts row 3's chain: each click handler sets the next field's listener, so the fields are
- * reached in a fixed order.
+ * Starts port 3's chain of arrival date, arrival time, departure date and departure time, where
+ * each step arms the next field.
  */
-class ArrivalDateClick3 implements View.OnClickListener {
+class ArrivalDateClick3
+    implements View.OnClickListener
+{
+
     final DischargedRate rate;
 
-    ArrivalDateClick3(DischargedRate rate) {
-
-        this.rate = rate;
+    ArrivalDateClick3(DischargedRate dischargedrate)
+    {
+        rate = dischargedrate;
     }
 
-    public void onClick(View v) {
-
-        Calendar c = Calendar.getInstance();
-        int ArrDatemYear = c.get(Calendar.YEAR);
-        int ArrDatemMonth = c.get(Calendar.MONTH);
-        int ArrDatemDay = c.get(Calendar.DAY_OF_MONTH);
-
-        // The picker starts on today's date; the picked date goes to ArrivalDateSet3.
-        DatePickerDialog dateDialog = new DatePickerDialog(rate, new ArrivalDateSet3(this), ArrDatemYear, ArrDatemMonth, ArrDatemDay);
-        dateDialog.setTitle("Select Date Of Arrival");
-        dateDialog.show();
-        // Time3 gets its listener only here. The date values passed are today's, not the picked
-        // ones.
-        rate.Time3.setOnClickListener(new ArrivalTimeClick3(this, ArrDatemYear, ArrDatemMonth, ArrDatemDay));
-
+    @Override
+    public void onClick(View view)
+    {
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(1);
+        int month = calendar.get(2);
+        int day = calendar.get(5);
+        DatePickerDialog datepickerdialog = new DatePickerDialog(rate, new ArrivalDateSet3(this), year, month, day);
+        datepickerdialog.setTitle("Select Date Of Arrival");
+        datepickerdialog.show();
+        // This passes today's date, not the date picked.
+        rate.Time3.setOnClickListener(new ArrivalTimeClick3(this, year, month, day));
     }
-
 }

@@ -3,20 +3,19 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class ArrivalTimeSet12 implements TimePickerDialog.OnTimeSetListener {
-    final ArrivalTimeClick12 arrivalTimeClick12;
+class ArrivalTimeSet12
+	implements TimePickerDialog.OnTimeSetListener
+{
+	final ArrivalTimeClick12 arrival12TimeListener;
 
-    ArrivalTimeSet12(ArrivalTimeClick12 arrivalTimeClick12) {
-        this.arrivalTimeClick12 = arrivalTimeClick12;
+	ArrivalTimeSet12(ArrivalTimeClick12 arrival12time)
+	{
+		arrival12TimeListener = arrival12time;
+	}
 
-    }
-
-    /**
-     * Minutes are not zero-padded, so 9:05 shows as 9:5. The kk:mm parse still reads it.
-     */
-    public void onTimeSet(TimePicker timePicker, int hourofDay, int minute) {
-
-        arrivalTimeClick12.arrivalDateClick12.rate.Time12.setText(hourofDay + ":" + minute);
-
-    }
+	public void onTimeSet(TimePicker timepicker, int i, int j)
+	{
+		// Arrival time as unpadded hour:minute, e.g. 23 and 9 give "23:9".
+		arrival12TimeListener.arrivalDateClick12.rate.Time12.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+	}
 }

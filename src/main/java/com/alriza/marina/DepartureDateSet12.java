@@ -1,21 +1,20 @@
 package com.alriza.marina;
 
-import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-class DepartureDateSet12 implements DatePickerDialog.OnDateSetListener {
-    final DepartureDateClick12 departureDateClick12;
+class DepartureDateSet12
+	implements android.app.DatePickerDialog.OnDateSetListener
+{
+	final DepartureDateClick12 departure12DateListener;
 
-    DepartureDateSet12(DepartureDateClick12 departureDateClick12) {
-        this.departureDateClick12 = departureDateClick12;
-    }
+	DepartureDateSet12(DepartureDateClick12 departure12date)
+	{
+		departure12DateListener = departure12date;
+	}
 
-    /**
-     * Same text format as the arrival date, with the month shifted from 0-based, because
-     * CalculateClick12 parses both with one pattern.
-     */
-    public void onDateSet(DatePicker view, int year, int month, int day) {
-
-        departureDateClick12.arrivalTimeClick12.arrivalDateClick12.rate.Date12a.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
-    }
+	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	{
+		// Departure date for port 12 as month/day/year, with the zero-based month j raised by one.
+		departure12DateListener.arrivalTimeClick12.arrivalDateClick12.rate.Date12a.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+	}
 }

@@ -3,20 +3,19 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class DepartureTimeSet12 implements TimePickerDialog.OnTimeSetListener {
+class DepartureTimeSet12
+	implements TimePickerDialog.OnTimeSetListener
+{
+	final DepartureTimeClick12 departure12TimeListener;
 
-    final DepartureTimeClick12 departureTimeClick12;
+	DepartureTimeSet12(DepartureTimeClick12 departure12time)
+	{
+		departure12TimeListener = departure12time;
+	}
 
-    DepartureTimeSet12(DepartureTimeClick12 departureTimeClick12) {
-        this.departureTimeClick12 = departureTimeClick12;
-    }
-
-    /**
-     * Written as H:m with no padding. It has to stay readable by the kk:mm pattern in
-     * CalculateClick12.
-     */
-    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-
-        departureTimeClick12.departureDateClick12.arrivalTimeClick12.arrivalDateClick12.rate.Time12a.setText(String.valueOf(hourOfDay + ":" + minute));
-    }
+	public void onTimeSet(TimePicker timepicker, int i, int j)
+	{
+		// Departure time for port 12, written unpadded, e.g. 6 and 0 give "6:0".
+		departure12TimeListener.departureDateClick12.arrivalTimeClick12.arrivalDateClick12.rate.Time12a.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+	}
 }
