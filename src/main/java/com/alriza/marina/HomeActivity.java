@@ -363,6 +363,9 @@ public class HomeActivity extends AppCompatActivity {
                     creditoffline.setText("0.000001");
                     save3();
                     save3a();
+                    mytry1.setText(MergedAccount.getText().toString());
+                    txtonline.setText(mytry1.getText().toString());
+                    txtoffline.setText(creditoffline.getText().toString());
                     Accounts.setVisibility(View.GONE);
                     Toast.makeText(HomeActivity.this, "Merging Completed", Toast.LENGTH_LONG).show();
                     resultImage1.setVisibility(View.VISIBLE);
@@ -581,6 +584,10 @@ public class HomeActivity extends AppCompatActivity {
 
                 Uri uriFile = FileProvider.getUriForFile(HomeActivity.this, "com.alriza.marina." + this.getLocalClassName() + ".provider", pictureFile23);
                 Uri uriFile2 = FileProvider.getUriForFile(HomeActivity.this, "com.alriza.marina." + this.getLocalClassName() + ".provider", pictureFile23);
+                mytry1.setText("0.0000000001");
+                txtonline.setText("0.0000000001");
+                MergedAccount.setText("0.0000000001");
+                save2();
                 sendMail(HomeActivity.this, mailID, mailSubject, null, uriFile2);
                 Toast.makeText(this, "1", Toast.LENGTH_SHORT).show();
 
@@ -603,10 +610,6 @@ public class HomeActivity extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_STREAM, uri);
         emailIntent.putExtra(Intent.EXTRA_TEXT, "Kindly process my Request for cash out.\n --{No need to Change Data Beleow}"+"\nSecurity Code :"+transactionNumber);
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"cashout1@mail.example" , "cashout2@mail.example" });
-        mytry1.setText("0.0000000001");
-        txtonline.setText("0.0000000001");
-        MergedAccount.setText("0.0000000001");
-        save2();
 
 
         if(!TextUtils.isEmpty(emailID))

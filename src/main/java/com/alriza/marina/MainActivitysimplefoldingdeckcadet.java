@@ -3644,6 +3644,9 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                 // is the only place that sets the text to "Online", so every tick takes the
                 // offline branch until a banner loads.
                 if (Data.equals("Online")) {
+                    // The file may have changed since the last tick (a transfer, a merge or a
+                    // cash-out), so the step is added to what it holds now.
+                    load2();
                     // parseDouble needs numeric text here. load2 leaves a trailing newline, which
                     // parseDouble accepts because it trims surrounding whitespace. An empty field
                     // would throw NumberFormatException, so onCreate seeds "0.05" when the field
@@ -3681,6 +3684,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                     }
                 }
                 else {
+                    load3();
                     updateText(remainTimeMilli);
                     DecimalFormat format = new DecimalFormat("##00.0000000000000000000000000");
                     // This is the offline step per tick. At one tick a second, an hour adds 3600 ×

@@ -63,8 +63,8 @@ public class CreditsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The account, with these balances, as the payout's reward opens it (new Intent(menu, HomeActivity.class)). */
-    private static HomeActivity account(String online, String offline) throws Exception {
+    /** Saved balances, storage and the permissions that the account's camera and mail use. */
+    private static void balances(String online, String offline) throws Exception {
         write("credit.txt", online);
         write("credit2.txt", offline);
         // FileProvider keeps each authority's roots in a static cache, but every test has its own storage folders.
@@ -73,9 +73,30 @@ public class CreditsTest {
         ((Map<?, ?>) roots.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    /** The account, with these balances, as the payout's reward opens it (new Intent(menu, HomeActivity.class)). */
+    private static HomeActivity account(String online, String offline) throws Exception {
+        balances(online, offline);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    /** The account opened from the main menu's payout, whose timers go on ticking behind it. */
+    private static HomeActivity fromPayout(String online, String offline) throws Exception {
+        balances(online, offline);
+        MainActivitysimplefoldingdeckcadet menu = Flow.mainMenu();
+        menu.findViewById(R.id.imageView33).performClick();
+        confirm("Go To merging Account");
+        confirm("Ads before Proceeding");
+        return Flow.next(menu, HomeActivity.class);
+    }
+
+    /** The online balance three seconds on, when the menu's online ticks have added to the file. */
+    private static double threeSecondsOn() throws IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return Double.parseDouble(read("credit.txt"));
     }
 
     /** Payout: the loaded banner shows imageView33; the reward writes the ENP unlock file and opens the account. */
@@ -143,6 +164,24 @@ public class CreditsTest {
         assertEquals(read("history.txt"), ((TextView) history.findViewById(R.id.historyText)).getText().toString());
     }
 
+    /** Merge from the payout: the online fields take the total, which cash-out then accepts; the ticks, stopped at 1.0, leave it. */
+    @Test
+    public void mergeFromPayoutKeepsTheTotal() throws Exception {
+        HomeActivity home = fromPayout("0.8", "0.35");
+        home.findViewById(R.id.button69).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm("Ads before Merging");
+
+        double total = Double.parseDouble(read("credit.txt"));
+        assertEquals(1.15, total, 0.001);
+        assertEquals(read("credit.txt"), ((TextView) home.findViewById(R.id.textView183)).getText().toString());
+        assertEquals("0.000001", ((TextView) home.findViewById(R.id.textView182)).getText().toString());
+        home.findViewById(R.id.imageView34).performClick();
+        dialog("Congratulation! Your account is Above or equal to minimum.");
+        assertEquals(total, threeSecondsOn(), 0);
+        assertEquals("0.000001", read("credit2.txt"));
+    }
+
     /** History: the transfer hub's history (menu item 4, then imageView46) shows the lines and adds none. */
     @Test
     public void observerShowsHistoryOnly() throws IOException {
@@ -200,10 +239,10 @@ public class CreditsTest {
         assertEquals("1.5", read("credit.txt"));
     }
 
-    /** btnAssets mails the sample PDF asset through the FileProvider. */
+    /** btnAssets mails the sample PDF asset through the FileProvider and leaves the balance to the ticks. */
     @Test
     public void assetsButtonMailsSamplePdf() throws Exception {
-        HomeActivity home = account("0.05", "0.05");
+        HomeActivity home = fromPayout("0.62", "0.05");
         home.findViewById(R.id.btnAssets).performClick();
 
         Intent mail = shadowOf(home).getNextStartedActivity();
@@ -215,5 +254,8 @@ public class CreditsTest {
             assertTrue(new String(sample).startsWith("%PDF-"));
             assertArrayEquals(sample, Files.readAllBytes(new File(home.getExternalCacheDir(), pdf.getLastPathSegment()).toPath()));
         }
+        assertEquals(0.62, Double.parseDouble(read("credit.txt")), 0);
+        double later = threeSecondsOn();
+        assertTrue(later + "", later > 0.62 && later < 0.63);
     }
 }

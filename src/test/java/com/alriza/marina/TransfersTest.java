@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +59,10 @@ public class TransfersTest {
 
     /** From sendingmethod, opened as the boom menu's piece 3 opens it, through an intro to its chooser. */
     private <T extends Activity> T chooser(int link, Class<? extends IntroActivity_intro> intro, Class<T> type) {
-        Intent hubIntent = new Intent(app, sendingmethod.class).putExtra("Trancastion", "observer");
-        sendingmethod hub = Robolectric.buildActivity(sendingmethod.class, hubIntent).setup().get();
+        MainActivitysimplefoldingdeckcadet menu = Flow.mainMenu();
+        menu.findViewById(R.id.bmb4).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        sendingmethod hub = Flow.next(menu, sendingmethod.class);
         hub.findViewById(link).performClick();
         IntroActivity_intro pages = Flow.next(hub, intro);
         for (int page = 0; page < 10 && !pages.isFinishing(); page++) {
@@ -117,6 +121,10 @@ public class TransfersTest {
         }
         awaitBalance("0.5");
         assertTrue(read("history.txt").endsWith(" Sent 0.5 Wifi\n"));
+        // the main menu's ticks go on adding to what the transfer left
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        double balance = Double.parseDouble(read("credit.txt"));
+        assertTrue(balance + "", balance > 0.5 && balance < 0.51);
     }
 
     @Test
