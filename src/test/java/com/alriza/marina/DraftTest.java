@@ -142,6 +142,26 @@ public class DraftTest {
         assertTrue(report, report.contains("Net Deadweight (A)\t=\t33477.99"));
     }
 
+    /**
+     * Even keel at density 1.025 in ballast at 5 m and loaded at 10.5 m: rows 5 (20625 t) and 10.5
+     * (44756.25 t) less light ship 8576 t and the weights give 8099 t and 34500.25 t.
+     */
+    @Test
+    public void surveysInBallastAndLoadedFindTheirRows() {
+        draftinitialandfinal draft = draftScreen("Dahl");
+        fill(draft, INITIAL, "5.00", "5.00", "5.00", "5.00", "5.00", "5.00", "3000", "100", "800", "50", "1.025");
+        seatools sea = calculate(draft, R.id.InitalbuttonCal, SeatoolInterval01.class, SeatoolIntervalMTC011.class, SeatoolIntervalMTC012.class);
+        sea.findViewById(R.id.button48).performClick();
+        assertTrue(text(sea, R.id.editTextTextPersonName).contains("Net Deadweight (A)\t=\t8099.0\t"));
+
+        draft = draftScreen("Dahl");
+        fill(draft, FINAL, "10.50", "10.50", "10.50", "10.50", "10.50", "10.50", "900", "80", "650", "50", "1.025");
+        sea = calculate(draft, R.id.finalbuttonCal, SeatoolInterval01.class, SeatoolIntervalMTC011.class, SeatoolIntervalMTC012.class);
+        sea.findViewById(R.id.button48).performClick();
+        assertTrue(text(sea, R.id.editTextTextPersonName).contains("Net Deadweight (A)\t=\t34500.25\t"));
+        assertTrue(text(sea, R.id.textView80), text(sea, R.id.textView80).endsWith("Cargo ( Loaded ) = 26401.25MT"));
+    }
+
     @Test
     public void saveAndLoadTheSurveyInputs() {
         draftinitialandfinal draft = draftScreen("Dahl");
