@@ -343,7 +343,8 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         return appAddresses;
     }
 
-    // Pings a fixed address with the given text appended; true when ping exits with 0
+    // Pings the address in the setting pingAddress (default 8.8.8.8) with the given text appended;
+    // true when ping exits with 0
     public boolean isConnectedToThisServer(String host) {
         Runtime runtime = Runtime.getRuntime();
 
@@ -351,7 +352,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
 
             // Runtime.exec splits the command string on whitespace. waitFor blocks the calling
             // thread until ping exits.
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + "8.8.8.8"+host);
+            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + getSharedPreferences("prefs", MODE_PRIVATE).getString("pingAddress", "8.8.8.8")+host);
             // Exit value 0 means ping got a reply; any nonzero value means no reply or an error.
             int     exitValue = ipProcess.waitFor();
             return (exitValue==0);

@@ -488,7 +488,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 DraftStarboardfinal.setVisibility(View.VISIBLE);
                 activatefinal.setText("Done / Hide");
 
-                return false;
+                return true;
             }
         });
 
@@ -741,7 +741,7 @@ public class draftinitialandfinal extends AppCompatActivity {
 
                 activate.setText("Done / Hide / Save");
 
-                return false;
+                return true;
             }
         });
 

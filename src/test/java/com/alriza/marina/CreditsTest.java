@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -186,10 +185,7 @@ public class CreditsTest {
     @Test
     public void observerShowsHistoryOnly() throws IOException {
         write("history.txt", "line one\nline two\n");
-        MainActivitysimplefoldingdeckcadet menu = Flow.mainMenu();
-        menu.findViewById(R.id.bmb4).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
-        sendingmethod hub = Flow.next(menu, sendingmethod.class);
+        sendingmethod hub = Flow.transferHub();
 
         hub.findViewById(R.id.imageView46).performClick();
         TransactionHistoryTransferAndReceiveMoney history = Flow.next(hub, TransactionHistoryTransferAndReceiveMoney.class);

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -28,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /**
  * The draft survey from the main menu's card through the vessel search. Expected figures are
@@ -60,6 +63,15 @@ public class DraftTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A finger's long press: down, held past the long-press timeout, then up. */
+    private static void press(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Presses Calculate and follows the relay screens to seatools. */
@@ -179,7 +191,8 @@ public class DraftTest {
     @Test
     public void portDraftsFromTheStarboardOnesAndTheShipDiagram() {
         draftinitialandfinal draft = draftScreen("Dahl");
-        draft.findViewById(R.id.ActivateDraftatoneside).performLongClick();
+        press(draft.findViewById(R.id.ActivateDraftatoneside));
+        assertEquals(View.VISIBLE, draft.findViewById(R.id.draftbtnport).getVisibility());
         fill(draft, new int[]{R.id.InitialForwardS, R.id.InitialMidS, R.id.InitialAftS, R.id.diffportside, R.id.diffstarboard,
                 R.id.breath, R.id.forward, R.id.aft}, "8.10", "8.50", "8.90", "250", "230", "32", "5", "6");
         draft.findViewById(R.id.draftbtnport).performLongClick();

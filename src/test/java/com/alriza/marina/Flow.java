@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Test helper: moves through the app as a user would, one started activity at a time.
@@ -20,13 +21,28 @@ final class Flow {
     private Flow() {
     }
 
+    /** Points the main menu's ping at this machine. */
+    static void localPing() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+                .edit().putString("pingAddress", "127.0.0.1").commit();
+    }
+
     /** The main menu as it opens after the first start's registration. */
     static MainActivitysimplefoldingdeckcadet mainMenu() {
+        localPing();
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
                 .edit().putBoolean("firstStart", false).commit();
         MainActivitysimplefoldingdeckcadet menu = Robolectric.buildActivity(MainActivitysimplefoldingdeckcadet.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return menu;
+    }
+
+    /** The transfer hub, opened as the main menu's boom piece 4 opens it. */
+    static sendingmethod transferHub() {
+        MainActivitysimplefoldingdeckcadet menu = mainMenu();
+        menu.findViewById(R.id.bmb4).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        return next(menu, sendingmethod.class);
     }
 
     /** Starts, as the system would, the activity that {@code from} started last; it must be {@code type}. */

@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,6 +50,8 @@ public class SearchTest {
                 "NOPAC :  North Pacific", "NOR :  Notice Of Readiness", "PNW :  Pacific Northwest ",
                 "USNH :  United States North Of Hatteras"), type(screen, "NOR"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.list).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue("rows shown at once", ((ListView) screen.findViewById(R.id.list)).getChildCount() > 1);
         assertEquals(View.GONE, hint.getVisibility());
         assertEquals(Arrays.asList("NOR :  Notice Of Readiness"), type(screen, "NOTICE"));
 

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.ramotion.foldingcell.FoldingCell;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void localPing() {
+        Flow.localPing();
+    }
 
     /** The launcher's activity, through the permission request, the splash, to the main menu. */
     @Test

@@ -15,11 +15,13 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,8 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransfersTest {
@@ -59,10 +62,7 @@ public class TransfersTest {
 
     /** From sendingmethod, opened as the boom menu's piece 3 opens it, through an intro to its chooser. */
     private <T extends Activity> T chooser(int link, Class<? extends IntroActivity_intro> intro, Class<T> type) {
-        MainActivitysimplefoldingdeckcadet menu = Flow.mainMenu();
-        menu.findViewById(R.id.bmb4).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
-        sendingmethod hub = Flow.next(menu, sendingmethod.class);
+        sendingmethod hub = Flow.transferHub();
         hub.findViewById(link).performClick();
         IntroActivity_intro pages = Flow.next(hub, intro);
         for (int page = 0; page < 10 && !pages.isFinishing(); page++) {
@@ -96,6 +96,20 @@ public class TransfersTest {
 
     private static void type(Activity activity, int field, String text) {
         ((EditText) activity.findViewById(field)).setText(text);
+    }
+
+    /** The hub names its NFC, Wi-Fi and history links and shows each picture in its own colour. */
+    @Test
+    public void hubNamesItsLinksAndTellsItsPicturesApart() {
+        sendingmethod hub = Flow.transferHub();
+        assertEquals("NFC", ((TextView) hub.findViewById(R.id.textView191)).getText().toString());
+        assertEquals("Wi-Fi", ((TextView) hub.findViewById(R.id.textView192)).getText().toString());
+        assertEquals("Transaction History", ((TextView) hub.findViewById(R.id.textView193)).getText().toString());
+        Set<Integer> colours = new HashSet<>();
+        for (int picture : new int[] {R.id.imageView47, R.id.imageButton4, R.id.imageView46}) {
+            colours.add(((BitmapDrawable) ((ImageView) hub.findViewById(picture)).getDrawable()).getBitmap().getPixel(0, 0));
+        }
+        assertEquals(3, colours.size());
     }
 
     @Test
