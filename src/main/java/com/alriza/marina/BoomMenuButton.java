@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -31,7 +32,12 @@ public class BoomMenuButton extends AppCompatButton {
         piecePlaceEnum = PiecePlaceEnum.values()[a.getInt(R.styleable.BoomMenuButton_bmb_pieceNumber, 1) - 1];
         a.recycle();
         setText("Menu");
-        setOnClickListener(v -> boom());
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boom();
+            }
+        });
     }
 
     public PiecePlaceEnum getPiecePlaceEnum() {
@@ -54,9 +60,12 @@ public class BoomMenuButton extends AppCompatButton {
                 return piece;
             }
         };
-        new AlertDialog.Builder(getContext()).setAdapter(pieces, (dialog, index) -> {
-            if (builders.get(index).listener != null) {
-                builders.get(index).listener.onBoomButtonClick(index);
+        new AlertDialog.Builder(getContext()).setAdapter(pieces, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int index) {
+                if (builders.get(index).listener != null) {
+                    builders.get(index).listener.onBoomButtonClick(index);
+                }
             }
         }).show();
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -37,23 +38,44 @@ public class TransactionHistoryTransferAndReceiveMoney extends AppCompatActivity
 
     /** Appends one line to history.txt. */
     public static void addLine(Context context, String line) {
-        try (FileOutputStream fos = context.openFileOutput("history.txt", Context.MODE_APPEND)) {
+        FileOutputStream fos = null;
+        try {
+            fos = context.openFileOutput("history.txt", Context.MODE_APPEND);
             fos.write((line + "\n").getBytes());
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
     /** The private file's text, or "" when it is missing. */
     static String read(Context context, String name) {
         StringBuilder sb = new StringBuilder();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.openFileInput(name)))) {
+        FileInputStream fis = null;
+        try {
+            fis = context.openFileInput(name);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
             String text;
             while ((text = reader.readLine()) != null) {
                 sb.append(text).append("\n");
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return sb.toString();
     }

@@ -51,10 +51,20 @@ final class Transfer {
      */
     static void move(Context context, double amount, String what, String method) {
         double balance = balance(context) + (what.equals("Sent") ? -amount : amount);
-        try (FileOutputStream fos = context.openFileOutput("credit.txt", Context.MODE_PRIVATE)) {
+        FileOutputStream fos = null;
+        try {
+            fos = context.openFileOutput("credit.txt", Context.MODE_PRIVATE);
             fos.write(String.valueOf(balance).getBytes());
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         TransactionHistoryTransferAndReceiveMoney.addLine(context, date + " " + what + " " + amount + " " + method);

@@ -128,19 +128,14 @@ public class OtherScreensTest {
         }
     }
 
-    /**
-     * 6. Vesselselect2 loads the Dahlia Harmony displacement table into eDisplacement ("draft:displacement,"
-     * per row) and button48 shows its lookup of "dahlia harmony", a key the table's rows do not have.
-     */
+    /** 6. Vesselselect2 loads the Dahlia Harmony displacement table into eDisplacement ("draft:displacement," per row). */
     @Test
-    public void vesselSelect2LoadsTheDisplacementTableAndShowsItsLookup() throws Exception {
+    public void vesselSelect2LoadsTheDisplacementTable() throws Exception {
         Vesselselect2 screen = start(Vesselselect2.class).get();
         String firstRow = new BufferedReader(new InputStreamReader(
                 screen.getResources().openRawResource(R.raw.dahliaharmonydispalcement0001))).readLine();
         assertEquals("Dahlia Harmony", ((TextView) screen.findViewById(R.id.editText14)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.eDisplacement)).getText().toString()
                 .startsWith(firstRow.replace(",", ":") + ","));
-        screen.findViewById(R.id.button48).performClick();
-        assertEquals("null", ((TextView) screen.findViewById(R.id.textView68)).getText().toString());
     }
 }

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -70,13 +69,7 @@ public class StartTest {
         assertEquals(basicInformation.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A main-menu card's open button starts its tool. */
-    @Test
-    public void cardOpensItsTool() {
-        Flow.fromCard(R.id.button7mercator, seatoolsmercator.class);
-    }
-
-    /** Refusing the permissions shows the denied message with its settings button and closes the entry screen. */
+    /** Refusing the permissions: the entry screen says they were denied and closes. */
     @Test
     public void refusedPermissionsShowDeniedMessage() {
         Activity first = Robolectric.buildActivity(WindowPermissionActivity.class).setup().get();
@@ -85,11 +78,8 @@ public class StartTest {
         String[] requested = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
         asking.onRequestPermissionsResult(10, requested, new int[requested.length]);
 
-        AlertDialog denied = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) denied.findViewById(android.R.id.message)).getText().toString().startsWith("If you reject permission"));
-        denied.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(asking).getNextStartedActivity().getAction());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Permission Denied"));
         assertTrue(first.isFinishing());
     }

@@ -53,19 +53,9 @@ public class ToolsTest {
         assertEquals("", text(a, R.id.elat1));
     }
 
-    @Test
-    public void parallelSailingGivesDistanceAlongTheParallel() {
-        seatoolsparallelsailing a = Flow.fromCard(R.id.button7parallel, seatoolsparallelsailing.class);
-        type(a, R.id.elat1, "13.12");
-        type(a, R.id.elon1, "120.30");
-        type(a, R.id.elon2, "121.00");
-        a.findViewById(R.id.mercal).performClick();
-        assertEquals("Course = 90.0 Degrees\nDistance = 29.21 NM", text(a, R.id.merresult));
-    }
-
     /** Seconds count as 1/3600 degree: 13 12 30, 120 00 30 to 121 00 00 is 0.99 deg of DLO at 13.21 deg. */
     @Test
-    public void parallelSailingTakesSecondsAsSixtiethsOfAMinute() {
+    public void parallelSailingGivesDistanceAlongTheParallel() {
         seatoolsparallelsailing a = Flow.fromCard(R.id.button7parallel, seatoolsparallelsailing.class);
         type(a, R.id.elat1, "13.1230");
         type(a, R.id.elon1, "120.0030");

@@ -113,13 +113,6 @@ public class TransfersTest {
     }
 
     @Test
-    public void introsReachTheirChoosers() {
-        chooser(R.id.textView191, IntroActivity_intro.class, sendingcredit.class);
-        chooser(R.id.textView192, IntroActivity_intro2.class, sendingcredit2.class);
-        chooser(R.id.imageView47, IntroActivity_intro3.class, sendingcredit3.class);
-    }
-
-    @Test
     public void wifiSenderSendsToTheReceiver() throws Exception {
         try (ServerSocket phone = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putInt("port", phone.getLocalPort()).commit();

@@ -134,6 +134,11 @@ public class VoyageTest {
         assertEquals("225", text(wind, R.id.Trueheading));
         assertEquals("SW", text(wind, R.id.TrueDirection));
 
+        // the working's "2 * a * b" line shows 2ab, not a squared
+        windInputs(wind, "3", "0", "4", "90");
+        wind.findViewById(R.id.imageButton2).performClick();
+        assertTrue(text(wind, R.id.txtReseult).contains("\n2 * a * b :  24.0\n"));
+
         View working = wind.findViewById(R.id.txtReseult);
         wind.findViewById(R.id.button49).performClick();
         assertEquals(View.VISIBLE, working.getVisibility());
@@ -168,15 +173,6 @@ public class VoyageTest {
             assertEquals(reminders[i], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertEquals("", text(wind, R.id.Truespeed));
         }
-    }
-
-    /** The working's "2 * a * b" line shows 2ab, not a squared. */
-    @Test
-    public void windWorkingShowsTwoAB() {
-        Wind_Calculator wind = Flow.fromCard(R.id.button7windcalculator, Wind_Calculator.class);
-        windInputs(wind, "3", "0", "4", "90");
-        wind.findViewById(R.id.imageButton2).performClick();
-        assertTrue(text(wind, R.id.txtReseult).contains("\n2 * a * b :  24.0\n"));
     }
 
     @Test
