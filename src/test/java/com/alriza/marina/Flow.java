@@ -37,7 +37,7 @@ final class Flow {
         return menu;
     }
 
-    /** The transfer hub, opened as the main menu's boom piece 4 opens it. */
+    /** The transfer hub, opened from the main menu's bmb4 by its fourth piece (index 3). */
     static sendingmethod transferHub() {
         MainActivitysimplefoldingdeckcadet menu = mainMenu();
         menu.findViewById(R.id.bmb4).performClick();

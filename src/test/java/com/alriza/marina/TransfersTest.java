@@ -60,7 +60,7 @@ public class TransfersTest {
         }
     }
 
-    /** From sendingmethod, opened as the boom menu's piece 3 opens it, through an intro to its chooser. */
+    /** From the transfer hub, opened from the main menu, through an intro to its chooser. */
     private <T extends Activity> T chooser(int link, Class<? extends IntroActivity_intro> intro, Class<T> type) {
         sendingmethod hub = Flow.transferHub();
         hub.findViewById(link).performClick();
