@@ -5,6 +5,7 @@ import android.view.View;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 class Calculate10Listener
 	implements android.view.View.OnClickListener
@@ -64,7 +65,7 @@ class Calculate10Listener
 			double d1 = departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours10 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours9 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours8 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours7 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours6 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours5 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours4 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours3 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours2 + departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours1;
 			// Discharged1 divided by the summed hours, rounded to two places. Empty or non-numeric
 			// text throws, and the catch keeps the stay-only text.
-			double d2 = Double.parseDouble(String.format("%.2f", Double.valueOf((double)Double.parseDouble(departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Discharged1.getText().toString()) / d1)));
+			double d2 = Double.parseDouble(String.format(Locale.US, "%.2f", Double.valueOf((double)Double.parseDouble(departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Discharged1.getText().toString()) / d1)));
 			departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.ResultPort10.setText((new StringBuilder()).append(l3).append(" Days, ").append(l2).append(" Hour, ").append(l1).append(" Min.\nTotal in hours : ").append(d1).append("\nDischarged Rate : ").append(d2).append(" MT /HR ").toString());
 		}
 		catch(Exception exception)
