@@ -5,6 +5,7 @@ import android.view.View;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 class Calculate11Listener
 	implements android.view.View.OnClickListener
@@ -60,7 +61,7 @@ class Calculate11Listener
 			departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours11 = Double.parseDouble(String.valueOf((double)(24L * l3) + (double)l2 + d));
 			double d1 = departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours11 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours10 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours9 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours8 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours7 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours6 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours5 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours4 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours3 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours2 + departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours1;
 			// %.2f rounding, e.g. 1000 MT over a sum of 25.75 h gives 38.83.
-			double d2 = Double.parseDouble(String.format("%.2f", Double.valueOf((double)Double.parseDouble(departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Discharged1.getText().toString()) / d1)));
+			double d2 = Double.parseDouble(String.format(Locale.US, "%.2f", Double.valueOf((double)Double.parseDouble(departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Discharged1.getText().toString()) / d1)));
 			departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.ResultPort11.setText((new StringBuilder()).append(l3).append(" Days, ").append(l2).append(" Hour, ").append(l1).append(" Min.\nTotal in hours : ").append(d1).append("\nDischarged Rate : ").append(d2).append(" MT /HR ").toString());
 		}
 		catch(Exception exception)
