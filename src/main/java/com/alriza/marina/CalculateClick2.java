@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -54,6 +55,7 @@ class CalculateClick2 implements View.OnClickListener {
         java.util.Date d1;
         java.util.Date d2;
         try {
+            departureTimeClick2.departureDateClick2.arrivalTimeClick2.arrivalDateClick2.rate.Totalinhours2 = 0.0;
             d1 = sdf.parse(Arrival);
             d2 = sdf.parse(Departure);
 
@@ -93,9 +95,12 @@ class CalculateClick2 implements View.OnClickListener {
 
 
         } catch (Exception e) {
-            // A failed date parse or a non-numeric Discharged1 ends here, and the error is only
-            // printed.
+            // A failed date parse or a non-numeric Discharged1 ends here, and the error is printed.
+            // A failed date parse leaves row 2 at 0 hours and asks for the dates and times.
             e.printStackTrace();
+            if (e instanceof ParseException) {
+                departureTimeClick2.departureDateClick2.arrivalTimeClick2.arrivalDateClick2.rate.ResultPort2.setText("Please select all dates and times");
+            }
 
         }
 
