@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -54,6 +55,7 @@ class CalculateClick3 implements View.OnClickListener {
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy kk:mm");
         java.util.Date d1;
         java.util.Date d2;
+        departureTimeClick3.departureDateClick3.arrivalTimeClick3.arrivalDateClick3.rate.Totalinhours3 = 0.0;
         try {
             d1 = sdf.parse(Arrival);
             d2 = sdf.parse(Departure);
@@ -94,9 +96,12 @@ class CalculateClick3 implements View.OnClickListener {
 
 
         } catch (Exception e) {
-            // A failed date parse or a non-numeric Discharged1 ends here, and the error is only
-            // printed.
+            // A failed date parse or a non-numeric Discharged1 ends here, and the error is printed.
+            // A failed date parse leaves row 3 at 0 hours and asks for the dates and times.
             e.printStackTrace();
+            if (e instanceof ParseException) {
+                departureTimeClick3.departureDateClick3.arrivalTimeClick3.arrivalDateClick3.rate.ResultPort3.setText("Please select all dates and times");
+            }
 
         }
 
