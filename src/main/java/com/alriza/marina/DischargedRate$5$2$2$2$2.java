@@ -5,6 +5,7 @@ import android.view.View;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Computes port 5's stay from Date5, Time5, Date5a and Time5a. It stores the stay in Totalinhours5
@@ -64,7 +65,7 @@ class DischargedRate$5$2$2$2$2
             // Total hours over ports 1 to 5
             double totalHours = dischargedrate.Totalinhours5 + dischargedrate.Totalinhours4 + dischargedrate.Totalinhours3 + dischargedrate.Totalinhours2 + dischargedrate.Totalinhours1;
             // Rounded to two decimals, so Discharged1 of 5300 over 26.5 hours gives 200.0.
-            double rate = Double.parseDouble(String.format("%.2f", new Object[] {
+            double rate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] {
                 Double.valueOf(Double.parseDouble(dischargedrate.Discharged1.getText().toString()) / totalHours)
             }));
             StringBuilder stringbuilder = new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))));
