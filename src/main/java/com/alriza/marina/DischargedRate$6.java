@@ -10,6 +10,7 @@ import android.widget.TimePicker;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Arrival date for port 6. Each step opens a picker and then wires the next field's listener,
@@ -139,7 +140,7 @@ class DischargedRate$6 implements OnClickListener
                       double totalHours = rate.Totalinhours6 + rate.Totalinhours5 + rate.Totalinhours4 + rate.Totalinhours3 + rate.Totalinhours2 + rate.Totalinhours1;
                       // Rounds to two decimals, then parses back. An empty or non-numeric
                       // Discharged1 throws into the catch.
-                      double dischargedRate = Double.parseDouble(String.format("%.2f", new Object[] { Double.valueOf(Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours) }));
+                      double dischargedRate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] { Double.valueOf(Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours) }));
                       DischargedRate$6.this.this$0.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.\nTotal in hours : " + totalHours + "\nDischarged Rate : " + dischargedRate + " MT /HR ");
                     }
                     catch (Exception exception)
