@@ -10,6 +10,7 @@ import android.widget.TimePicker;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Arrival date for port 7. Clicking runs the same chain as DischargedRate$6: Date7, Time7, Date7a,
@@ -240,7 +241,7 @@ class DischargedRate$7 implements OnClickListener {
 																									// non-numeric Discharged1 throws into the catch.
 																									double dischargedRate = Double
 																											.parseDouble(String
-																													.format("%.2f",
+																													.format(Locale.US, "%.2f",
 																															new Object[] { Double
 																																	.valueOf(Double
 																																			.parseDouble(rate.Discharged1
