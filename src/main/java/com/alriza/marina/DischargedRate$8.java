@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -108,10 +109,11 @@ class DischargedRate$8 implements View.OnClickListener {
                                         // Parsing uses the default locale and time zone, so a
                                         // daylight-saving change between arrival and departure
                                         // shifts the difference by an hour. An empty or malformed
-                                        // field throws ParseException, and ResultPort8 is left as
-                                        // it was.
+                                        // field throws ParseException, and ResultPort8 then asks
+                                        // for the dates and times.
                                         final SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                                         try {
+                                            this$0.Totalinhours8 = 0;
                                             final Date date2 = formatter.parse(str_date3);
                                             final Date date3 = formatter.parse(str_date2);
                                             // Example: 1 day 2 h 30 min is 95,400,000 ms, giving
@@ -150,6 +152,9 @@ class DischargedRate$8 implements View.OnClickListener {
                                         }
                                         catch (final Exception e) {
                                             e.printStackTrace();
+                                            if (e instanceof ParseException) {
+                                                this$0.ResultPort8.setText("Please select all dates and times");
+                                            }
                                         }
                                     }
                                 });
