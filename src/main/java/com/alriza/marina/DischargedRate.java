@@ -17,6 +17,7 @@ import android.widget.TimePicker;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -371,7 +372,7 @@ public class DischargedRate extends AppCompatActivity {
 
                                                 // An untouched date or time field makes this string
                                                 // unparseable. The ParseException is caught below,
-                                                // and the result text is left as it was.
+                                                // and the result text shows an error message.
                                                 String SecondDate = String.valueOf(DateofDeparture.getText() + " " + TimeofDeparture.getText());
                                                 String FirstDate = String.valueOf(DateofArrival.getText() + " " + TimeofArrival.getText());
 
@@ -381,6 +382,7 @@ public class DischargedRate extends AppCompatActivity {
                                                 SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy kk:mm");
 
                                                 try {
+                                                    Totalinhours1 = 0;
                                                     Date date1 = format.parse(FirstDate);
                                                     Date date2 = format.parse(SecondDate);
                                                     // If departure is earlier than arrival, the
@@ -415,9 +417,13 @@ public class DischargedRate extends AppCompatActivity {
                                                     ResultPort.setText(Days + " Days, " +  Hour + " Hour, " + Min + " Min." + "\nTotal in hours : " + Totalinhours1 + "\nDischarged Rate : " + resultvalue + " MT /HR ");
 
                                                 } catch (Exception e) {
-                                                    // Any parse failure ends up here. The user gets no
-                                                    // message, and the result keeps its earlier text.
+                                                    // Any parse failure ends up here. A date or time that
+                                                    // cannot be read leaves row 1 at 0 hours, and the
+                                                    // result line asks for the dates and times.
                                                     e.printStackTrace();
+                                                    if (e instanceof ParseException) {
+                                                        ResultPort.setText("Please select all dates and times");
+                                                    }
                                                 }
 
 
