@@ -176,12 +176,14 @@ public class DownloadETA extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_e_t);
         Bundle extras = getIntent().getExtras();
-        // Until this asynchronous load succeeds, mRewardedAd is null. A failure keeps it null.
+        // Until this asynchronous load succeeds, mRewardedAd is null. A failure keeps it null and
+        // hides the spinner; the link still opens only after a reward.
         RewardedAd.load(this, AD_UNIT_ID,
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         mRewardedAd = null;
+                        LoadingBars.setVisibility(View.GONE);
 
 
                     }
