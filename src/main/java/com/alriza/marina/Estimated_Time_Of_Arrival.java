@@ -26,6 +26,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -453,8 +454,8 @@ public class Estimated_Time_Of_Arrival extends AppCompatActivity implements Adap
                                 try {
                                     // Distance, interval and base speed are parsed in that order.
                                     // An empty or non-numeric field throws NumberFormatException,
-                                    // which the generic catch swallows, so nothing on screen
-                                    // changes.
+                                    // which the generic catch reports in a toast before
+                                    // returning.
                                     Double distance = Double.valueOf(DistanceTogo.getText().toString());
                                     String sp1 = Speed.getText().toString();
                                     String spdinterval= Speedinterval.getText().toString();
@@ -1118,25 +1119,23 @@ public class Estimated_Time_Of_Arrival extends AppCompatActivity implements Adap
 
                                     // These doubles reuse the names S11–S14 of the speed fields.
                                     // Their scope ends with the try block, so S11 to S14 after the
-                                    // catch refer to the EditTexts again. String.format uses the
-                                    // default locale and Double.parseDouble expects a dot. This
-                                    // round trip therefore depends on a locale whose decimal
-                                    // separator is a dot. Otherwise it throws, the generic catch
-                                    // runs and every D value stays null.
-                                    double S11= Double.parseDouble(String.format("%.2f", sp2));
-                                    double S12= Double.parseDouble(String.format("%.2f", sp3));
-                                    double S13= Double.parseDouble(String.format("%.2f", sp4));
-                                    double S14= Double.parseDouble(String.format("%.2f", sp5));
-                                    double S15= Double.parseDouble(String.format("%.2f", sp6));
-                                    double S16= Double.parseDouble(String.format("%.2f", sp7));
-                                    double S17= Double.parseDouble(String.format("%.2f", sp8));
-                                    double S18= Double.parseDouble(String.format("%.2f", sp9));
-                                    double S19= Double.parseDouble(String.format("%.2f", sp10));
-                                    double S110= Double.parseDouble(String.format("%.2f", sp11));
-                                    double S111= Double.parseDouble(String.format("%.2f", sp12));
-                                    double S112= Double.parseDouble(String.format("%.2f", sp13));
-                                    double S113= Double.parseDouble(String.format("%.2f", sp14));
-                                    double S114= Double.parseDouble(String.format("%.2f", sp15));
+                                    // catch refer to the EditTexts again. String.format uses
+                                    // Locale.US, so the text always has the dot decimal
+                                    // separator that Double.parseDouble expects.
+                                    double S11= Double.parseDouble(String.format(Locale.US, "%.2f", sp2));
+                                    double S12= Double.parseDouble(String.format(Locale.US, "%.2f", sp3));
+                                    double S13= Double.parseDouble(String.format(Locale.US, "%.2f", sp4));
+                                    double S14= Double.parseDouble(String.format(Locale.US, "%.2f", sp5));
+                                    double S15= Double.parseDouble(String.format(Locale.US, "%.2f", sp6));
+                                    double S16= Double.parseDouble(String.format(Locale.US, "%.2f", sp7));
+                                    double S17= Double.parseDouble(String.format(Locale.US, "%.2f", sp8));
+                                    double S18= Double.parseDouble(String.format(Locale.US, "%.2f", sp9));
+                                    double S19= Double.parseDouble(String.format(Locale.US, "%.2f", sp10));
+                                    double S110= Double.parseDouble(String.format(Locale.US, "%.2f", sp11));
+                                    double S111= Double.parseDouble(String.format(Locale.US, "%.2f", sp12));
+                                    double S112= Double.parseDouble(String.format(Locale.US, "%.2f", sp13));
+                                    double S113= Double.parseDouble(String.format(Locale.US, "%.2f", sp14));
+                                    double S114= Double.parseDouble(String.format(Locale.US, "%.2f", sp15));
                                     // Calendar.MONTH is zero-based, hence the +1. Minutes are not
                                     // zero-padded, so five past two shows as "14:5". The row
                                     // reads: rounded speed in knots, arrival date and time, zone
@@ -1179,17 +1178,19 @@ public class Estimated_Time_Of_Arrival extends AppCompatActivity implements Adap
                                     D14=String.valueOf(E14.getText());
 
                                 } catch (ParseException ex) {
-                                    // Failures are only printed. Nothing is shown to the user and
-                                    // control continues to start the next activity.
+                                    // Failures are printed and shown to the user, and the next
+                                    // activity is not started.
                                     ex.printStackTrace();
+                                    Toast.makeText(getApplicationContext(), "Please check the date, time and zone fields", Toast.LENGTH_LONG).show();
+                                    return;
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    Toast.makeText(getApplicationContext(), "Please check the distance and speed fields", Toast.LENGTH_LONG).show();
+                                    return;
                                 }
 
-                                // Read after the try/catch on purpose, so a failed date parse
-                                // still sends the speeds set before it. If the distance, speed or
-                                // interval field fails to parse, these fields keep the text from
-                                // the previous run, or stay empty on the first run.
+                                // Read after the try/catch, which returns on any failure, so
+                                // these hold the speeds computed in this run.
                                 String S1v=S1.getText().toString();
                                 String S2v=S2.getText().toString();
                                 String S3v=S3.getText().toString();
@@ -1211,9 +1212,8 @@ public class Estimated_Time_Of_Arrival extends AppCompatActivity implements Adap
                                 String S19v=S19.getText().toString();
                                 String S20v=S20.getText().toString();
                                 String S21v=S21.getText().toString();
-                                // The next activity is started even when parsing or arithmetic
-                                // failed above. In that case the Date extras are null and the
-                                // Speed extras hold whatever the speed fields currently show.
+                                // The next activity is started only when the try block above
+                                // completed, so the Date and Speed extras are from this run.
                                 Intent in=new Intent( getApplicationContext(), et.class);
                                 // Keys are "Speed0" followed by the row index, so the tenth row is
                                 // "Speed010", not "Speed10". A receiver must use these exact keys.
