@@ -96,10 +96,13 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 try {
                     BluetoothSocket socket = serverSocket.accept();
-                    serverSocket.close();
-                    socket.getOutputStream().write((value + "\n").getBytes());
-                    socket.getOutputStream().flush();
-                    socket.close();
+                    try {
+                        serverSocket.close();
+                        socket.getOutputStream().write((value + "\n").getBytes());
+                        socket.getOutputStream().flush();
+                    } finally {
+                        socket.close();
+                    }
                     show(value, "Sent");
                 } catch (IOException e) {
                     show(null, "Bluetooth failed : " + e.getMessage());
@@ -116,15 +119,35 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 try {
                     BluetoothSocket socket = device.createRfcommSocketToServiceRecord(TRANSFER_UUID);
-                    socket.connect();
-                    String line = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
-                    socket.close();
-                    show(Double.parseDouble(line), "Received");
+                    String line;
+                    try {
+                        socket.connect();
+                        line = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+                    } finally {
+                        socket.close();
+                    }
+                    Double value = Transfer.received(line);
+                    if (value == null) {
+                        throw new IOException("No amount received");
+                    }
+                    show(value, "Received");
                 } catch (IOException e) {
                     show(null, "Bluetooth failed : " + e.getMessage());
                 }
             }
         }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (serverSocket != null) {
+            try {
+                serverSocket.close();
+            } catch (IOException e) {
+                // already closed
+            }
+        }
     }
 
     /** On the main thread: moves the amount (when there is one) and shows what happened. */

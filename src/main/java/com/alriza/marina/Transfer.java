@@ -39,6 +39,16 @@ final class Transfer {
         return amount;
     }
 
+    /** A received amount: the text as a number when it is finite and not negative, else null. */
+    static Double received(String text) {
+        try {
+            double amount = Double.parseDouble(text);
+            return amount >= 0 && !Double.isInfinite(amount) ? amount : null;
+        } catch (NullPointerException | NumberFormatException e) {
+            return null;
+        }
+    }
+
     /** The online balance; 0 while credit.txt is missing or empty. */
     static double balance(Context context) {
         String text = TransactionHistoryTransferAndReceiveMoney.read(context, "credit.txt");
