@@ -49,12 +49,27 @@ public class MainActivitysendingcredit extends AppCompatActivity {
                 try {
                     while (true) {
                         Socket socket = serverSocket.accept();
-                        final String amount = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
-                        socket.close();
+                        String line = null;
+                        try {
+                            line = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        } finally {
+                            try {
+                                socket.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        final String amount = line;
+                        final Double value = Transfer.received(amount);
+                        if (value == null) {
+                            continue;
+                        }
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Transfer.move(MainActivitysendingcredit.this, Double.parseDouble(amount), "Received", "Wifi");
+                                Transfer.move(MainActivitysendingcredit.this, value, "Received", "Wifi");
                                 status.setText("Received : " + amount);
                             }
                         });
