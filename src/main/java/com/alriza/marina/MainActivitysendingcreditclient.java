@@ -47,8 +47,11 @@ public class MainActivitysendingcreditclient extends AppCompatActivity {
                     public void run() {
                         try {
                             Socket socket = new Socket(host, port);
-                            socket.getOutputStream().write((value + "\n").getBytes());
-                            socket.close();
+                            try {
+                                socket.getOutputStream().write((value + "\n").getBytes());
+                            } finally {
+                                socket.close();
+                            }
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
