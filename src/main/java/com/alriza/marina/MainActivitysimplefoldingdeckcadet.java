@@ -343,8 +343,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         return appAddresses;
     }
 
-    // Pings the address in the setting pingAddress (default 8.8.8.8) with the given text appended;
-    // true when ping exits with 0
+    // Pings the address in the setting pingAddress (default 8.8.8.8); true when ping exits with 0
     public boolean isConnectedToThisServer(String host) {
         Runtime runtime = Runtime.getRuntime();
 
@@ -352,7 +351,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
 
             // Runtime.exec splits the command string on whitespace. waitFor blocks the calling
             // thread until ping exits.
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + getSharedPreferences("prefs", MODE_PRIVATE).getString("pingAddress", "8.8.8.8")+host);
+            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + getSharedPreferences("prefs", MODE_PRIVATE).getString("pingAddress", "8.8.8.8"));
             // Exit value 0 means ping got a reply; any nonzero value means no reply or an error.
             int     exitValue = ipProcess.waitFor();
             return (exitValue==0);
@@ -378,8 +377,8 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
             isConnected = activeNetwork.isConnectedOrConnecting();
         }
 
-        // The ping result only chooses which layout to show; the resetTimer below runs for any
-        // connected network.
+        // The ping result only chooses which layout to show; the display refresh below runs for
+        // any connected network.
         if (isConnected) {
             if ( isConnectedToThisServer("https://www.google.com/")) {
 
@@ -396,10 +395,10 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
             }
 
 
-            resetTimer();
+            updateText(remainTimeMilli);
         }
         // This runs for any non-mobile network, Wi-Fi included, and for mobile data when the ping
-        // fails. So on Wi-Fi the offline layout is applied and resetTimer runs on every call. On
+        // fails. So on Wi-Fi the offline layout is applied and the display refreshed on every call. On
         // mobile data the ping starts a second time here.
         if (!isMobile || !isConnectedToThisServer("https://www.google.com/")) {
             progressload.setVisibility(View.GONE);
@@ -411,7 +410,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
             resetButton1.setVisibility(View.GONE);
             Progressrefresh.setVisibility(View.GONE);
             TextView coinstry = (TextView) findViewById(R.id.textView118);
-            resetTimer();
+            updateText(remainTimeMilli);
         }
 
         // Always returns false; callers rely only on the side effects.
@@ -951,8 +950,8 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
             coinstry = (TextView) findViewById(R.id.textView118);
         }
 
-        // This starts another timer even if a branch above already started one; only the newest is
-        // kept in timer.
+        // This replaces any timer a branch above already started; startTimer cancels the older
+        // one.
         startTimer();
         File file = new File(getApplicationContext().getFilesDir(), "credit.txt");
         File file2 = new File(getApplicationContext().getFilesDir(), "credit2.txt");
@@ -3629,15 +3628,17 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         updateText(remainTimeMilli);
     }
     private void startTimer() {
-        // Each call builds and starts a new CountDownTimer from remainTimeMilli with a 1000 ms
-        // step, and keeps only the newest one in timer. resetTimer cancels only that one.
+        // Each call cancels the previous timer, then builds and starts a new CountDownTimer from
+        // remainTimeMilli with a 1000 ms step and keeps it in timer.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(remainTimeMilli, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 String Data = String.valueOf(Statusseaman.getText().toString());
                 // isOnline waits on a ping process, so each tick's work lasts at least as long as
-                // that ping. It also calls resetTimer whenever a network is connected, and that
-                // cancels timer if state is STARTED.
+                // that ping. It also refreshes the display whenever a network is connected.
                 isOnline();
 
                 // Data is read before isOnline runs. isOnline changes only visibility, not
@@ -3833,6 +3834,9 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         }
         startButton.setVisibility(View.GONE);
         // onDestroy saves both values, so every path that ends in finish still writes the credits.
+        if (timer != null) {
+            timer.cancel();
+        }
         resetTimer();
         save3();
         save2();
@@ -3845,8 +3849,8 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
     @Override
     protected void onResume() {
         startButton.setVisibility(View.GONE);
-        // Runs after onCreate on every launch and after each pause, adding a timer next to the
-        // ones onCreate started.
+        // Runs after onCreate on every launch and after each pause; startTimer replaces the timer
+        // onCreate started.
         startTimer();
         showcredits.setVisibility(View.GONE);
         resetButton1.setVisibility(View.GONE);
@@ -3868,6 +3872,10 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                 loadAdError.getMessage();
 
                 mRewardedAd = null;
+                payout4.setVisibility(View.VISIBLE);
+                progressload.setVisibility(View.GONE);
+                TextView Mytoken2 = (TextView) findViewById(R.id.textView121);
+                Mytoken2.setText("Pay Out Method");
             }
             @Override
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {

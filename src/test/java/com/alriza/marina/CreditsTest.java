@@ -239,6 +239,7 @@ public class CreditsTest {
     @Test
     public void assetsButtonMailsSamplePdf() throws Exception {
         HomeActivity home = fromPayout("0.62", "0.05");
+        String before = read("credit.txt");
         home.findViewById(R.id.btnAssets).performClick();
 
         Intent mail = shadowOf(home).getNextStartedActivity();
@@ -250,7 +251,7 @@ public class CreditsTest {
             assertTrue(new String(sample).startsWith("%PDF-"));
             assertArrayEquals(sample, Files.readAllBytes(new File(home.getExternalCacheDir(), pdf.getLastPathSegment()).toPath()));
         }
-        assertEquals(0.62, Double.parseDouble(read("credit.txt")), 0);
+        assertEquals(before, read("credit.txt"));
         double later = threeSecondsOn();
         assertTrue(later + "", later > 0.62 && later < 0.63);
     }

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -27,14 +28,17 @@ final class Flow {
                 .edit().putString("pingAddress", "127.0.0.1").commit();
     }
 
+    /** The last main menu that {@link #mainMenu} opened, to take it through its lifecycle. */
+    static ActivityController<MainActivitysimplefoldingdeckcadet> menu;
+
     /** The main menu as it opens after the first start's registration. */
     static MainActivitysimplefoldingdeckcadet mainMenu() {
         localPing();
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
                 .edit().putBoolean("firstStart", false).commit();
-        MainActivitysimplefoldingdeckcadet menu = Robolectric.buildActivity(MainActivitysimplefoldingdeckcadet.class).setup().get();
+        menu = Robolectric.buildActivity(MainActivitysimplefoldingdeckcadet.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return menu;
+        return menu.get();
     }
 
     /** The transfer hub, opened from the main menu's bmb4 by its fourth piece (index 3). */

@@ -145,18 +145,18 @@ public class StartTest {
         assertEquals("Available on next update ", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Both balances start at 0.05; ticks add to credit2.txt until the banner loads, then to credit.txt, shown in textView118. */
+    /** Both balances start at 0.05; the banner loads before the one timer's first tick, so ticks add to credit.txt, shown in textView118. */
     @Test
     public void onlineTickAddsToCredit() throws Exception {
         MainActivitysimplefoldingdeckcadet menu = Flow.mainMenu();
         File credit = menu.getFileStreamPath("credit.txt");
-        assertEquals("0.05", new String(Files.readAllBytes(credit.toPath())).trim());
-        // the first ticks ran before the banner loaded
-        assertTrue(Double.parseDouble(new String(Files.readAllBytes(menu.getFileStreamPath("credit2.txt").toPath()))) > 0.05);
+        double first = Double.parseDouble(new String(Files.readAllBytes(credit.toPath())));
+        assertEquals(0.05 + 0.000300285714, first, 1e-12);
+        assertEquals("0.05", new String(Files.readAllBytes(menu.getFileStreamPath("credit2.txt").toPath())).trim());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String online = new String(Files.readAllBytes(credit.toPath()));
-        assertTrue(Double.parseDouble(online) > 0.05);
+        assertTrue(Double.parseDouble(online) > first);
         assertEquals("Online Earnings (P) : " + online + "\n", ((TextView) menu.findViewById(R.id.textView118)).getText().toString());
     }
 

@@ -128,7 +128,8 @@ public class TransfersTest {
         }
         awaitBalance("0.5");
         assertTrue(read("history.txt").endsWith(" Sent 0.5 Wifi\n"));
-        // the main menu's ticks go on adding to what the transfer left
+        // back on the main menu, its ticks go on adding to what the transfer left
+        Flow.menu.pause().stop().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         double balance = Double.parseDouble(read("credit.txt"));
         assertTrue(balance + "", balance > 0.5 && balance < 0.51);
