@@ -27,7 +27,12 @@ public class NFCDisplayActivity extends AppCompatActivity {
         if (savedInstanceState == null && NfcAdapter.ACTION_NDEF_DISCOVERED.equals(getIntent().getAction())) {
             Parcelable[] messages = getIntent().getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES);
             String amount = new String(((NdefMessage) messages[0]).getRecords()[0].getPayload());
-            Transfer.move(this, Double.parseDouble(amount), "Received", "NFC");
+            Double value = Transfer.received(amount);
+            if (value == null) {
+                status.setText("Invalid amount received");
+                return;
+            }
+            Transfer.move(this, value, "Received", "NFC");
             status.setText("Received : " + amount);
         }
     }
