@@ -159,8 +159,8 @@ public class Port_Stay_Calculator extends AppCompatActivity {
 
                                                 try {
                                                     // An empty or unparsable field throws here. The
-                                                    // catch then leaves the previous result text
-                                                    // unchanged.
+                                                    // catch then replaces the result text with a
+                                                    // message.
                                                     d1 = sdf.parse(startDate);
                                                     d2 = sdf.parse(endDate);
                                                     // Departure before arrival gives a negative
@@ -180,6 +180,7 @@ public class Port_Stay_Calculator extends AppCompatActivity {
 
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
+                                                    resultView.setText("Please select valid dates and times.");
                                                 }
 
 
