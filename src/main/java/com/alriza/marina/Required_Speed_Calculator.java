@@ -434,8 +434,8 @@ public class Required_Speed_Calculator extends AppCompatActivity implements Adap
                                                     Double Totalhours = (double) mills / 3600000L;
                                                     // An empty or non-numeric distance throws
                                                     // NumberFormatException here. The catch below
-                                                    // swallows it, so the steaming time is shown but the
-                                                    // speed is not updated.
+                                                    // reports it and clears the speed, while the
+                                                    // steaming time stays shown.
                                                     value =Double.valueOf(String.valueOf(Distance.getText())) / Totalhours;
                                                     // Rounds to three decimals by formatting and
                                                     // re-parsing. Locale.US keeps the decimal point a
@@ -457,6 +457,8 @@ public class Required_Speed_Calculator extends AppCompatActivity implements Adap
 
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
+                                                    result.setText("");
+                                                    Toast.makeText(Required_Speed_Calculator.this, "Please check distance, dates, times and time zone offsets", Toast.LENGTH_LONG).show();
                                                 }
 
                                             }
