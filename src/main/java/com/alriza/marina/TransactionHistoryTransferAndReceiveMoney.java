@@ -29,7 +29,7 @@ public class TransactionHistoryTransferAndReceiveMoney extends AppCompatActivity
         setContentView(R.layout.activity_transaction_history_transfer_and_receive_money);
         history = findViewById(R.id.historyText);
 
-        if ("Merging".equals(getIntent().getStringExtra("Trancastion"))) {
+        if (savedInstanceState == null && "Merging".equals(getIntent().getStringExtra("Trancastion"))) {
             String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
             addLine(this, date + " Merging : " + read(this, "credit.txt").trim());
         }
