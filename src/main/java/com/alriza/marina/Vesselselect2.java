@@ -176,8 +176,11 @@ public class Vesselselect2 extends AppCompatActivity {
                 try {
                     Uri uri=data.getData();
                     OutputStream outputStream=getContentResolver().openOutputStream(uri);
-                    outputStream.write(ResultEditbox.getText().toString().getBytes());
-                    outputStream.close();
+                    try {
+                        outputStream.write(ResultEditbox.getText().toString().getBytes());
+                    } finally {
+                        outputStream.close();
+                    }
                     Toast.makeText(this,"save file",Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     Toast.makeText(this,"Fail to save file",Toast.LENGTH_LONG).show();
@@ -276,6 +279,11 @@ public class Vesselselect2 extends AppCompatActivity {
             }
         }catch (IOException e){
             throw new RuntimeException("Error in reading CSV file: "+e);
+        }
+        try {
+            csvReader2.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
         getresult.setOnClickListener(new View.OnClickListener() {
