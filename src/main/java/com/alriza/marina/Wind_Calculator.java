@@ -158,6 +158,15 @@ Button Hide,Show;
                                                       ThreeLawCosineSqrt,ShipResultSpeedA,ShipTwoARrA,
                                                       ShipThreeLawCosine,Ca,ShipThreeLawCosineQuotien,
                                                   ShipThreeLawCosineQuoA,WindsDirectionA;
+                                              try {
+                                                  Double.valueOf(ShipsSpeedkts);
+                                                  Double.valueOf(ShipsHeadingkts);
+                                                  Double.valueOf(WindRelativeSpeedkts);
+                                                  Double.valueOf(WindRelativeDirectionkts);
+                                              } catch (NumberFormatException e) {
+                                                  Toast.makeText(getApplicationContext(), "Please Input Valid Data", Toast.LENGTH_SHORT).show();
+                                                  return;
+                                              }
                                               //Speed input
                                               Sa = Double.valueOf(ShipSpeed.getText().toString());
                                               // From here Sa and Rsa hold the squares a² and b²,
@@ -278,8 +287,8 @@ Button Hide,Show;
                                               // Direction is parsed from the shown text, so it is
                                               // a whole number, or the heading when relative
                                               // direction is 0. Sectors are about 22.5° wide. The
-                                              // checks run in order and a later match overwrites
-                                              // an earlier one, so 33 ends as NE. Both ends of the
+                                              // checks run in order and do not overlap, so 33
+                                              // ends as NNE. Both ends of the
                                               // circle give N: below 11.1, and above 349 up to
                                               // 360.
                                               if (Direction <11.1) {
@@ -290,7 +299,7 @@ Button Hide,Show;
                                                   ResultTrueWindDirectionNW.setText("NNE");
                                               }
 
-                                              if (Direction >= 33 && Direction <= 56) {
+                                              if (Direction > 33 && Direction <= 56) {
                                                   ResultTrueWindDirectionNW.setText("NE");
                                               }
 
