@@ -40,6 +40,7 @@ public class abbrevation extends Activity implements SearchView.OnQueryTextListe
     private SearchView searchView;
     private SearchHelper mDbHelper;
     private ItemArrayAdapter itemArrayAdapter;
+    private Cursor mCursor;
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -220,6 +221,9 @@ public class abbrevation extends Activity implements SearchView.OnQueryTextListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mCursor != null) {
+            mCursor.close();
+        }
         if (mDbHelper != null) {
             mDbHelper.close();
         }
@@ -253,6 +257,10 @@ public class abbrevation extends Activity implements SearchView.OnQueryTextListe
             int[] to = new int[] {R.id.search_result_text_view};
             SimpleCursorAdapter cursorAdapter = new SimpleCursorAdapter(this, R.layout.result_search_item, cursor, from, to);
             myList.setAdapter(cursorAdapter);
+            if (mCursor != null && mCursor != cursor) {
+                mCursor.close();
+            }
+            mCursor = cursor;
             myList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> arg0, View arg1, int finalPosition, long arg3) {
                     N = (EditText) findViewById(R.id.L);
