@@ -7,11 +7,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Interpolates in two directions over the fifteen sa fields. Results are written to s6, s14, s9
@@ -109,6 +112,7 @@ public class doubleinterpolation extends AppCompatActivity {
                     s15.setError("Please Enter Valid Data and try it again ,Thank You");
                     return;
                 }
+                try {
                 double e1 = Double.parseDouble(s1.getText().toString());
                 double e2 = Double.parseDouble(s2.getText().toString());
                 double e3 = Double.parseDouble(s3.getText().toString());
@@ -131,12 +135,16 @@ public class doubleinterpolation extends AppCompatActivity {
                 // = 10, s2 = 12 and s3 = 20 give 2/10 = 0.2.
                 double e22 = e2 - e1;
                 double e23 = e3 - e1;
+                if (e23 == 0) {
+                    s3.setError("Please Enter Valid Data and try it again ,Thank You");
+                    return;
+                }
 
                 // e6 keeps the rounded difference only; the offset e5 is added for display
                 e6 =  (e7-e5) * e22/e23;
                 // Rounds to two decimals by formatting and parsing back. The rounding happens
                 // before e5 is added, so s6 shows e5 plus a two-decimal difference.
-                e6 = Double.valueOf(new DecimalFormat("####0.00").format(e6));
+                e6 = Double.valueOf(new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(e6));
                 s6.setText(String.valueOf(e6 + e5).toString());
 
 
@@ -146,7 +154,7 @@ public class doubleinterpolation extends AppCompatActivity {
                 // e16 keeps the rounded difference only; the offset e13 is added for display
                 e16 = e22 * (e15-e13)/e23;
 
-                e16 = Double.valueOf(new DecimalFormat("####0.00").format(e16));
+                e16 = Double.valueOf(new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(e16));
 
                 s14.setText(String.valueOf(e16 + e13).toString());
 
@@ -154,17 +162,21 @@ public class doubleinterpolation extends AppCompatActivity {
                 // The second-axis fraction is e19/e20, that is (s8 - s4)/(s12 - s4).
                 double e19 = e8 - e4;
                 double e20 = e12 - e4;
+                if (e20 == 0) {
+                    s12.setError("Please Enter Valid Data and try it again ,Thank You");
+                    return;
+                }
 
                 // Unlike e6 and e16, the offset e5 is added before rounding, so e9 itself is the
                 // final displayed value.
                 e9 = (e13-e5)*e19/e20 + e5;
-                e9 = Double.valueOf(new DecimalFormat("####0.00").format(e9));
+                e9 = Double.valueOf(new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(e9));
 
                 s9.setText(String.valueOf(e9).toString());
 
 
 
-                DecimalFormat Formatting = new DecimalFormat("####0.00");
+                DecimalFormat Formatting = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                 // Scales the difference between s14 and s6 (each rounded difference plus its
                 // offset) by the second-axis fraction.
@@ -176,6 +188,9 @@ public class doubleinterpolation extends AppCompatActivity {
                 e10 = Double.valueOf(Formatting.format(e10));
 
                 s10.setText(String.valueOf(e10).toString());
+                } catch (NumberFormatException ex) {
+                    Toast.makeText(doubleinterpolation.this, "Please Enter Valid Data and try it again ,Thank You", Toast.LENGTH_SHORT).show();
+                }
 
 
 
