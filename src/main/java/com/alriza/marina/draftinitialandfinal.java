@@ -13,12 +13,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Screen for the initial and final draft surveys. It takes readings at fore, mid and aft on port
@@ -553,6 +556,12 @@ public class draftinitialandfinal extends AppCompatActivity {
                     DiffStarboardfinal.setError("Please input valid data");
                     return false;
                 }
+                if (TextUtils.isEmpty(breath.getText().toString()) || TextUtils.isEmpty(distanceforward.getText().toString())
+                        || TextUtils.isEmpty(distanceaft.getText().toString())) {
+
+                    Toast.makeText(draftinitialandfinal.this, "Please input the vessel distances first", Toast.LENGTH_LONG).show();
+                    return false;
+                }
 
                 // parseDouble accepts surrounding whitespace but throws on any other non-numeric
                 // text; only emptiness was checked above.
@@ -562,7 +571,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 // 230) / 100 = 0.20; a larger starboard value gives a negative correction.
                 double intialdifferrent = (doublediffport - doublediffstarboard) / 100;
 
-                DecimalFormat df = new DecimalFormat("####0.00");
+                DecimalFormat df = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Rounded to two decimals and shown in the mid difference field so the user sees
                 // the value that was applied.
                 DiffMidCorrection = Double.valueOf(df.format(intialdifferrent));
@@ -582,8 +591,8 @@ public class draftinitialandfinal extends AppCompatActivity {
                 //First To get BEAM Value
                 double Dis2 = Double.parseDouble(String.valueOf(breath.getText().toString()));
                 double SpaceforwardaftinXdirection = Double.parseDouble(String.valueOf(distanceforward.getText().toString()));
-                // The beam, forward and aft distance fields are read with no empty check, so they
-                // must already hold numbers. A beam of 0 makes the per-beam difference infinite or
+                // The beam, forward and aft distance fields were checked as non-empty above, so they
+                // must hold numbers. A beam of 0 makes the per-beam difference infinite or
                 // NaN rather than throwing.
                 Diffat27 = DiffMidCorrection / Dis2;
                 // The mid correction is scaled by beam and forward distance, e.g. 0.20 / 32 =
@@ -663,12 +672,18 @@ public class draftinitialandfinal extends AppCompatActivity {
                     DiffStarboardfinal.setError("Please input valid data");
                     return false;
                 }
+                if (TextUtils.isEmpty(breath.getText().toString()) || TextUtils.isEmpty(distanceforward.getText().toString())
+                        || TextUtils.isEmpty(distanceaft.getText().toString())) {
+
+                    Toast.makeText(draftinitialandfinal.this, "Please input the vessel distances first", Toast.LENGTH_LONG).show();
+                    return false;
+                }
 
                 doublediffport = Double.parseDouble(String.valueOf(DiffPortfinal.getText().toString()));
                 doublediffstarboard = Double.parseDouble(String.valueOf(DiffStarboardfinal.getText().toString()));
                 double intialdifferrent = (doublediffport - doublediffstarboard) / 100;
 
-                DecimalFormat df = new DecimalFormat("####0.00");
+                DecimalFormat df = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 DiffMidCorrection = Double.valueOf(df.format(intialdifferrent));
                 DiffMidfinal.setText(String.valueOf(DiffMidCorrection));
 
@@ -818,7 +833,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 // port side reads deeper or shallower.
                 double intialdifferrent = (doublediffport - doublediffstarboard) / 100;
 
-                DecimalFormat df = new DecimalFormat("####0.00");
+                DecimalFormat df = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Rounded to two decimals before use; DecimalFormat rounds half-even, so 0.125 →
                 // 0.12.
                 DiffMidCorrection = Double.valueOf(df.format(intialdifferrent));
@@ -921,7 +936,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 doublediffstarboard = Double.parseDouble(String.valueOf(DiffStarboard.getText().toString()));
                 double intialdifferrent = (doublediffport - doublediffstarboard) / 100;
 
-                DecimalFormat df = new DecimalFormat("####0.00");
+                DecimalFormat df = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 DiffMidCorrection = Double.valueOf(df.format(intialdifferrent));
                 DiffMid.setText(String.valueOf(DiffMidCorrection));
 
@@ -1403,10 +1418,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 }
 
 
-                // DecimalFormat follows the default locale. The format-then-parse round trip
-                // therefore relies on '.' being the decimal separator, because Double.valueOf does
-                // not accept ','.
-                DecimalFormat d = new DecimalFormat("####0.00");
+                // DecimalFormat uses US symbols, so the format-then-parse round trip always gets
+                // '.' as the decimal separator, which Double.valueOf needs.
+                DecimalFormat d = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Each reading is rounded to two decimals before averaging, e.g. 8.104 → 8.10.
                 InitalapparentforepApparent1 = Double.parseDouble(String.valueOf(InitialForeP.getText().toString()));
                 InitalapparentforepApparent = Double.valueOf(d.format(InitalapparentforepApparent1));
@@ -1427,7 +1441,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalapparentaftsApparent = Double.valueOf(d.format(InitalapparentaftsApparent1));
 
                 // Density is kept to four decimals, e.g. 1.02456 → 1.0246.
-                DecimalFormat d1 = new DecimalFormat("####0.0000");       //Density
+                DecimalFormat d1 = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));       //Density
                 double DensityvaluetotakeInitial = Double.parseDouble(String.valueOf(DensityInitial.getText().toString()));
                 Densitytotake = Double.valueOf(d1.format(DensityvaluetotakeInitial));
 
@@ -1453,7 +1467,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitaMdxa = (InitalapparentmidsApparent + InitalapparentmidpApparent) / 2;
                 InitaMdaa = (InitalapparentaftpApparent + InitalapparentaftsApparent) / 2;
 
-                DecimalFormat d2 = new DecimalFormat("####0.000");
+                DecimalFormat d2 = new DecimalFormat("####0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 // Means are rounded to three decimals so that an odd last digit survives halving,
                 // e.g. (8.10 + 8.15) / 2 = 8.125.
@@ -1484,7 +1498,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalMidcorrection = (InitialApparentTrim * Initaldedx) / Initaldelbm;
 
                 //Correction addons//
-                DecimalFormat d3 = new DecimalFormat("####0.00000");
+                DecimalFormat d3 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 // Corrections are kept to five decimals, e.g. 0.0125 stays 0.0125.
                 InitalForwardcorrectionRounded = Double.valueOf(d3.format(InitalForwardcorrection));
@@ -1510,7 +1524,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalQuartermean1 = (InitaldraftatMidship * 3 + InitalMdp) / 4;
                 InitalQuartermean = Double.valueOf(d3.format(InitalQuartermean1));                                 //QuarterMean
 
-                DecimalFormat d5 = new DecimalFormat("####0.00000");       //Quartermean
+                DecimalFormat d5 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));       //Quartermean
                 // Sent with five decimals, e.g. 8.5255625 → 8.52556.
                 Quartermeanforinput = Double.valueOf(d5.format(InitalQuartermean1));                             //QuarterMean
 
@@ -1820,7 +1834,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 //Final Part
 
 
-                DecimalFormat d = new DecimalFormat("####0.00");
+                DecimalFormat d = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 InitalapparentforepApparent1 = Double.parseDouble(String.valueOf(FinalForeP.getText().toString()));
                 InitalapparentforepApparent = Double.valueOf(d.format(InitalapparentforepApparent1));
 
@@ -1839,7 +1853,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalapparentaftsApparent1 = Double.parseDouble(String.valueOf(FinalAftS.getText().toString()));
                 InitalapparentaftsApparent = Double.valueOf(d.format(InitalapparentaftsApparent1));
 
-                DecimalFormat d1 = new DecimalFormat("####0.0000");
+                DecimalFormat d1 = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 double DensitytotakeFinal = Double.parseDouble(String.valueOf(DensityFinal.getText().toString()));
                 // The final density also goes into Densitytotake, replacing any initial value.
                 Densitytotake = Double.valueOf(d1.format(DensitytotakeFinal));
@@ -1865,7 +1879,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitaMdxa = (InitalapparentmidsApparent + InitalapparentmidpApparent) / 2;
                 InitaMdaa = (InitalapparentaftpApparent + InitalapparentaftsApparent) / 2;
 
-                DecimalFormat d2 = new DecimalFormat("####0.000");
+                DecimalFormat d2 = new DecimalFormat("####0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 InitalMdf = Double.valueOf(d2.format(InitaMdfa));
                 InitalMdx = Double.valueOf(d2.format(InitaMdxa));
@@ -1888,7 +1902,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalMidcorrection = (InitialApparentTrim * Initaldedx) / Initaldelbm;
 
                 //Correction addons//
-                DecimalFormat d3 = new DecimalFormat("####0.00000");
+                DecimalFormat d3 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 InitalForwardcorrectionRounded = Double.valueOf(d3.format(InitalForwardcorrection));
                 InitalAftcorrectionRounded = Double.valueOf(d3.format(InitalAftcorrection));
@@ -1911,7 +1925,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalQuartermean1 = (InitaldraftatMidship * 3 + InitalMdp) / 4;
                 InitalQuartermean = Double.valueOf(d3.format(InitalQuartermean1));                                 //QuarterMean
 
-                DecimalFormat d5 = new DecimalFormat("####0.00");       //Quartermean
+                DecimalFormat d5 = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));       //Quartermean
                 // The final quarter mean is sent with two decimals, e.g. 8.5255625 → 8.53, whereas
                 // the initial calculation sends five.
                 Quartermeanforinput = Double.valueOf(d5.format(InitalQuartermean1));                             //QuarterMean
@@ -2389,6 +2403,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 sb86.append(serial86);
                 sb86.append("\n");
             }
+            closeAll(fis0, fis2, fis3, fis4, fis5, fis6, fis7, fis8, fis9, fis10, fis11, fis12, fis13, fis14, fis15,
+                    fis16, fis17, fis18, fis19, fis20, fis21, fis77, fis78, fis79, fis80, fis81, fis82, fis83, fis84,
+                    fis85, fis86);
 
 
             // Field assignments follow the same order as the files opened above, e.g. sb6 ↔
@@ -2498,6 +2515,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 sb2.append(serial2);
                 sb2.append("\n");
             }
+            closeAll(fis0, fis2);
 
 
             // forward ← foredistancesave, beam ← aftdistancesave, aft ← breathdistancesave,
@@ -2681,6 +2699,9 @@ public class draftinitialandfinal extends AppCompatActivity {
             fos29.write(iFinalDAF.getBytes());
             fos30.write(iFinalDX.getBytes());
             fos31.write(iFinalDAP.getBytes());
+            closeAll(fos0, fos2, fos3, fos4, fos5, fos6, fos7, fos8, fos9, fos10, fos11, fos12, fos13, fos14, fos15,
+                    fos16, fos17, fos18, fos19, fos20, fos21, fos22, fos23, fos24, fos25, fos26, fos27, fos28, fos29,
+                    fos30, fos31);
 
             // The toast shows a single file name built from the vessel name, while the values are
             // spread across the files opened above.
@@ -2726,6 +2747,7 @@ public class draftinitialandfinal extends AppCompatActivity {
             fos.write(foredistancesave.getBytes());
             fos0.write(aftdistancesave.getBytes());
             fos2.write(breathdistancesave.getBytes());
+            closeAll(fos0, fos2);
 
             Toast.makeText(this, "Vessel Distances Saved to " + getFilesDir() + "/" + Vesselsname + ".txt",
                     Toast.LENGTH_LONG).show();
@@ -2745,6 +2767,18 @@ public class draftinitialandfinal extends AppCompatActivity {
         }
 
 
+    }
+
+    private void closeAll(Closeable... streams) {
+        for (Closeable s : streams) {
+            if (s != null) {
+                try {
+                    s.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
 }
