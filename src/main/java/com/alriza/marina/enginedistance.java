@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Computes engine distance from RPM, propeller pitch and hours propelled, and shows the working in
@@ -62,9 +64,25 @@ public class enginedistance extends AppCompatActivity {
                     HOURSPROPELLED.setError("Please Enter Valid Data in Hours Propelled and try it again ,Thank You");
                     return;
                 }
-                double rpm = Double.parseDouble(String.valueOf(RPM.getText().toString()));
-                double pitch = Double.parseDouble(String.valueOf(PITCH.getText().toString()));
-                double Hours = Double.parseDouble(String.valueOf(HOURSPROPELLED.getText().toString()));
+                double rpm, pitch, Hours;
+                try {
+                    rpm = Double.parseDouble(String.valueOf(RPM.getText().toString()));
+                } catch (NumberFormatException e) {
+                    RPM.setError("Please Enter Valid Data in RPM and try it again ,Thank You");
+                    return;
+                }
+                try {
+                    pitch = Double.parseDouble(String.valueOf(PITCH.getText().toString()));
+                } catch (NumberFormatException e) {
+                    PITCH.setError("Please Enter Valid Data in Pitch and try it again ,Thank You");
+                    return;
+                }
+                try {
+                    Hours = Double.parseDouble(String.valueOf(HOURSPROPELLED.getText().toString()));
+                } catch (NumberFormatException e) {
+                    HOURSPROPELLED.setError("Please Enter Valid Data in Hours Propelled and try it again ,Thank You");
+                    return;
+                }
 
                 double answer, min, distance, engineDistance;
                 // Pitch times revolutions per minute gives the advance per minute. Multiplying by
@@ -74,7 +92,7 @@ public class enginedistance extends AppCompatActivity {
                 min = answer * 60;
                 distance = min * Hours;
                 // metres to nautical miles
-                engineDistance = Double.valueOf(new DecimalFormat("####0.00").format(distance / 1852));
+                engineDistance = Double.valueOf(new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(distance / 1852));
 
                 // The dialog cannot be cancelled by back or outside touch, so only the two buttons
                 // close it. Both listeners are empty and just dismiss.
