@@ -156,7 +156,7 @@ public class seatools extends AppCompatActivity {
         // calculation.
         NetdW = String.valueOf(NetDeadweightFinal);
 //        Save Initial Mean Quatermean
-        QuartermeanInitial = String.valueOf(Quartermean);
+        QuartermeanInitial = String.valueOf(QuartermeanShip);
 
 
         FileOutputStream fos = null;
@@ -201,11 +201,12 @@ public class seatools extends AppCompatActivity {
      */
     public void load() {
         FileInputStream fis = null;
+        FileInputStream fis2 = null;
 
         try {
 
             fis = openFileInput(Vesselname + "InitalDeadweight.txt");
-            FileInputStream fis2 = openFileInput(Vesselname + "InitalQuartermeanInitial.txt");
+            fis2 = openFileInput(Vesselname + "InitalQuartermeanInitial.txt");
 
 
             InputStreamReader isr = new InputStreamReader(fis);
@@ -240,6 +241,13 @@ public class seatools extends AppCompatActivity {
             if (fis != null) {
                 try {
                     fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (fis2 != null) {
+                try {
+                    fis2.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -729,6 +737,17 @@ public class seatools extends AppCompatActivity {
 
         } catch (IOException ex) {
             throw new RuntimeException("Error in reading CSV file: " + ex);
+        }
+
+        try {
+            inputStreamDisplacement.close();
+            inputStreamTPC.close();
+            inputStreamMTC.close();
+            inputStreamLCB.close();
+            inputStreamLCF.close();
+            inputStreamTKM.close();
+        } catch (IOException ex) {
+            ex.printStackTrace();
         }
 
         // df rounds to 2 decimals and df2 to 5. Every format-then-parse in this class needs a
