@@ -153,16 +153,22 @@ public class seatoolsdewpoint extends Activity {
 					// The "show solution" button appears as soon as the dry field has text, before
 					// the wet field and the range are checked.
 					ShowMer.setVisibility(View.VISIBLE);
-					Double dryTemp = Double.parseDouble(Dry.getText().toString());
-					Double dryTemp2 = Double.parseDouble(Dry.getText().toString());
+					Double dryTemp;
+					Double dryTemp2;
+					try {
+						dryTemp = Double.parseDouble(Dry.getText().toString());
+						dryTemp2 = Double.parseDouble(Dry.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(getApplicationContext(),
+								"Please Input Valid Data", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					String dryText = String.valueOf(Dry.getText().toString());
 					String wetText = String.valueOf(Wet.getText().toString());
 
-					// Only the upper bound is checked, and the calculation below still runs after
-					// this dialog. With no table row above 34, such input ends with Relative 0.
-					// Nothing checks the lower limit of 10; values below it also fall off the
-					// table and give 0.
-					if (dryTemp > 34) {
+					// Dry temperatures outside 10 to 34 have no table row, so this dialog is
+					// shown and the calculation stops here.
+					if (dryTemp > 34 || dryTemp < 10) {
 						final android.app.AlertDialog example = new android.app.AlertDialog.Builder(
 								seatoolsdewpoint.this).create();
 						example.setTitle("Ooopss!");
@@ -180,6 +186,7 @@ public class seatoolsdewpoint extends Activity {
 									}
 								});
 						example.show();
+						return;
 					}
 
 					if (dryTemp2 > 34) {
