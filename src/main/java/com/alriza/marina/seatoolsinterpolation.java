@@ -154,10 +154,15 @@ public class seatoolsinterpolation extends AppCompatActivity {
                     // Linear interpolation: slot 4 = slot 2 + (slot 3 - slot 1) * (slot 6 - slot 2) / (slot 5 - slot 1)
                     double ans2 = (value3 - value1);
                     // This difference is the divisor. If slot 5 equals slot 1 it is zero, and
-                    // double division gives Infinity or NaN instead of throwing, so that value is
-                    // what gets shown. Example: slots 1=10, 2=100, 3=15, 5=20, 6=200 give 5, 10,
+                    // the press is rejected with a message and nothing is shown. Example: slots
+                    // 1=10, 2=100, 3=15, 5=20, 6=200 give 5, 10,
                     // 100, then 5*100/10=50, and the answer is 50+100=150.
                     double ans3 = (value5 - value1);
+                    if (ans3 == 0) {
+                        Toast.makeText(getApplicationContext(),
+                                "Please Input Valid Data", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     double ans4 = (value6 - value2);
                     double ans5 = (  (ans2 * ans4) / (ans3));
                     double ans6 = (ans5 +  value2);
