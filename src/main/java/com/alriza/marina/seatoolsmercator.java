@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Mercator sailing calculator. From two positions it works out true course and distance and builds
@@ -106,8 +108,8 @@ public class seatoolsmercator extends AppCompatActivity {
                 String elat2=Lat2.getText().toString();
                 String elon2=Lon2.getText().toString();
                 // Only empty fields are rejected here. Text such as "-" or "." passes and reaches
-                // parseDouble below, which throws NumberFormatException. Each check returns on the
-                // first empty field, so only one error shows at a time.
+                // parseDouble below, where the NumberFormatException marks that field. Each check
+                // returns on the first empty field, so only one error shows at a time.
                 if(TextUtils.isEmpty(elat1))
                 {
                     Lat1.setError("Please enter Valid Data for Latitude 1 Take Note : Ex. for Input data , Latitude 13.12 N = input 13.12 /  for Latitude 13.12 S = input -13.12 ");
@@ -132,10 +134,19 @@ public class seatoolsmercator extends AppCompatActivity {
                     return;
 
                 }
+                EditText current = Lat1;
+                try {
                 lat1 = Double.parseDouble(String.valueOf(Lat1.getText().toString()));
+                current = Lat2;
                 lat2 = Double.parseDouble(String.valueOf(Lat2.getText().toString()));
+                current = Lon1;
                 lon1 = Double.parseDouble(String.valueOf(Lon1.getText().toString()));
+                current = Lon2;
                 lon2 = Double.parseDouble(String.valueOf(Lon2.getText().toString()));
+                } catch (NumberFormatException e) {
+                    current.setError("Please enter Valid Data");
+                    return;
+                }
 
 
 
@@ -146,7 +157,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 // for -13.1230 every part comes out negative and the rebuilt value keeps the
                 // southern sign.
                 double latdegree1 = (int) laterror1;
-                DecimalFormat formatter = new DecimalFormat("####0.0000");
+                DecimalFormat formatter = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 // The fraction is rounded to four places before scaling to strip binary noise.
                 // 13.12 - 13 is 0.11999..., which times 100 would truncate to 11 minutes; rounded
@@ -154,7 +165,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 laterror1=Double.valueOf(formatter.format(lat1 - latdegree1));
 
 
-                double latminute1 = (laterror1 * 100);
+                double latminute1 = Double.valueOf(formatter.format(laterror1 * 100));
                 double latdegree2 = (int) latminute1;
 
                 laterror1=Double.valueOf(formatter.format(latminute1 - latdegree2));
@@ -187,7 +198,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 laterror12=Double.valueOf(formatter.format(lat2 - latdegree12));
 
 
-                double latminute12 = (laterror12 * 100);
+                double latminute12 = Double.valueOf(formatter.format(laterror12 * 100));
                 double latdegree22 = (int) latminute12;
 
                 laterror12=Double.valueOf(formatter.format(latminute12 - latdegree22));
@@ -217,23 +228,23 @@ public class seatoolsmercator extends AppCompatActivity {
                 // DMP is rounded to one decimal. That rounded ddlat, not dddlat, is the divisor
                 // for the course and the value shown as DMP.
                 double dddlat =( MP1 - MP2 );
-                String dlat = String.format("%.1f", dddlat);
+                String dlat = String.format(Locale.US, "%.1f", dddlat);
                 double ddlat =( Double.parseDouble(dlat) );
 
                 // DLAT in degrees is rounded to two places before x60, which turns it into minutes
                 // of arc, i.e. nautical miles: 0.45 degrees gives 27.0.
-                String dlat2D = String.format("%.2f", laterror3 - laterror32);
+                String dlat2D = String.format(Locale.US, "%.2f", laterror3 - laterror32);
                 double dlat21 = (Double.parseDouble(dlat2D))*60;
                 // Longitude 1
                 double lonerror1 = (lon1);
                 // The longitude split follows the latitude one, with the same four-place rounding
                 // guarding the minute truncation.
                 double londegree1 = (int) lonerror1;
-                DecimalFormat LonSec1 = new DecimalFormat("####0.0000");
+                DecimalFormat LonSec1 = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 lonerror1=Double.valueOf(LonSec1.format((lon1 - londegree1)));
-                double longminute1 = (lonerror1* 100);
+                double longminute1 = Double.valueOf(LonSec1.format(lonerror1* 100));
                 double londegree2 = (int) longminute1;
-                DecimalFormat LOLASec1 = new DecimalFormat("####0.0000");
+                DecimalFormat LOLASec1 = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 double lonsecfraction1 = Double.valueOf(LOLASec1.format((longminute1-londegree2)));
 
                 double lonsecond1 = (lonsecfraction1 * 100);
@@ -244,11 +255,11 @@ public class seatoolsmercator extends AppCompatActivity {
                 // Longitude 2
                 double lonerror12 = (lon2);
                 double londegree12 = (int) lonerror12;
-                DecimalFormat LonSec12 = new DecimalFormat("####0.0000");
+                DecimalFormat LonSec12 = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 lonerror12=Double.valueOf(LonSec12.format((lon2 - londegree12)));
-                double longminute12 = (lonerror12* 100);
+                double longminute12 = Double.valueOf(LonSec12.format(lonerror12* 100));
                 double londegree22 = (int) longminute12;
-                DecimalFormat LOLASec12 = new DecimalFormat("####0.0000");
+                DecimalFormat LOLASec12 = new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US));
                 double lonsecfraction12 = Double.valueOf(LOLASec12.format((longminute12-londegree22)));
 
                 double lonsecond12 = (lonsecfraction12 * 100);
@@ -257,10 +268,12 @@ public class seatoolsmercator extends AppCompatActivity {
 
                 double lonerror32 = longdegree32+ londegree12;
 
-                // DLO is taken straight as lon1 - lon2 in degrees, rounded to two places, then x60
-                // for minutes.
+                // DLO is taken as lon1 - lon2 in degrees, brought within plus or minus 180, rounded
+                // to two places, then x60 for minutes.
                 double dddlon =( lonerror3 - lonerror32 );
-                String dlon = String.format("%.2f", dddlon);
+                if (dddlon > 180) dddlon -= 360;
+                if (dddlon < -180) dddlon += 360;
+                String dlon = String.format(Locale.US, "%.2f", dddlon);
                 double ddlon =( Double.parseDouble(dlon) );
                 double dlon2 = ddlon*60;
                 // With equal latitudes ddlat is 0, so this ratio is plus or minus Infinity and
@@ -269,7 +282,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 double tancourseb = ((dlon2) / ddlat);
                 // Math.abs keeps ncourse within 0 to 90. The quadrant is restored below from
                 // DLATsign and DLOsign.
-                String courseb = String.format("%.2f", Math.abs(Math.toDegrees(Math.atan(tancourseb))));
+                String courseb = String.format(Locale.US, "%.2f", Math.abs(Math.toDegrees(Math.atan(tancourseb))));
                 double ncourse = Double.parseDouble(courseb);
                 // A latitude of exactly 0 is labelled S and a longitude of exactly 0 is labelled
                 // W, since only values above zero count as N or E.
@@ -307,7 +320,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 }
 
                 // DLATsign and DLOsign describe travel from point 1 to point 2. Lat1 above lat2
-                // means heading south, and lon1 greater than lon2 means heading west. Ties fall to
+                // means heading south, and a positive DLO means heading west. Ties fall to
                 // N and E.
                 if (laterror3>laterror32)
                 {
@@ -318,7 +331,7 @@ public class seatoolsmercator extends AppCompatActivity {
                 {
                     DLATsign = "N";
                 }
-                if (lonerror3>lonerror32)
+                if (dddlon>0)
                 {
                     DLOsign = "W";
                 }
@@ -357,22 +370,22 @@ public class seatoolsmercator extends AppCompatActivity {
 
 
                 // Distance is DLAT in miles over cos(course), rounded to two places. With equal
-                // latitudes the course is 90, the cosine is about 6e-17 and dlat21 is 0, so the
-                // distance comes out 0.
-                double Distlat = Double.parseDouble(String.format("%.2f", ((dlat21) / (Math.cos(Math.toRadians(ncourse))))));
-                DecimalFormat SecondFormat = new DecimalFormat("####0");
+                // latitudes dlat21 is 0, so the distance is the DLO in miles times cos(latitude)
+                // instead.
+                double Distlat = Double.parseDouble(String.format(Locale.US, "%.2f", dlat21 == 0 ? Math.abs(dlon2) * Math.cos(Math.toRadians(laterror3)) : ((dlat21) / (Math.cos(Math.toRadians(ncourse))))));
+                DecimalFormat SecondFormat = new DecimalFormat("####0", DecimalFormatSymbols.getInstance(Locale.US));
                 // These copies only feed the "Given" lines. There Math.abs drops the sign and the
                 // hemisphere letter carries it instead. %f rounds the latitude parts to six
                 // decimals, while SecondFormat rounds the longitude parts to whole numbers.
-                double lat1degDOUBLE = Double.parseDouble(String.format("%f", (double)latdegree1));
-                double lat1minDOUBLE = Double.parseDouble(String.format("%f", (double)latdegree2));
-                double lat1secDOUBLE = Double.parseDouble(String.format("%f", (double)latsecond1));
-                double lat2degDOUBLE = Double.parseDouble(String.format("%f", (double)latdegree12));
-                double lat2minDOUBLE = Double.parseDouble(String.format("%f", (double)latdegree22));
-                double lat2secDOUBLE = Double.parseDouble(String.format("%f", (double)latsecond12));
+                double lat1degDOUBLE = Double.parseDouble(String.format(Locale.US, "%f", (double)latdegree1));
+                double lat1minDOUBLE = Double.parseDouble(String.format(Locale.US, "%f", (double)latdegree2));
+                double lat1secDOUBLE = Double.parseDouble(String.format(Locale.US, "%f", (double)latsecond1));
+                double lat2degDOUBLE = Double.parseDouble(String.format(Locale.US, "%f", (double)latdegree12));
+                double lat2minDOUBLE = Double.parseDouble(String.format(Locale.US, "%f", (double)latdegree22));
+                double lat2secDOUBLE = Double.parseDouble(String.format(Locale.US, "%f", (double)latsecond12));
                 double lon1degDOUBLE = Double.valueOf(SecondFormat.format((double)londegree1));
                 double lon1minDOUBLE = Double.valueOf(SecondFormat.format((double)londegree2));
-                double lon1secDOUBLE = Double.valueOf(SecondFormat.format((double)lonsecfraction1));
+                double lon1secDOUBLE = Double.valueOf(SecondFormat.format((double)lonsecond1));
                 double lon2degDOUBLE = Double.valueOf(SecondFormat.format((double)londegree12));
                 double lon2minDOUBLE = Double.valueOf(SecondFormat.format((double)londegree22));
                 double lon2secDOUBLE = Double.valueOf(SecondFormat.format((double)lonsecond12));
@@ -432,7 +445,7 @@ public class seatoolsmercator extends AppCompatActivity {
                                 "\n" +
                                 "DLO = Longitude 1 - Longitude 2" +
                                 "\n" +
-                                "DLO = " + londegree1 + "  " + lonerror1 + "  " + lonsecfraction1 + "  " + Lon1withSign + " - " + londegree12 + "  " + lonerror12 + "  " + lonsecfraction12 + "  " + Lon2withSign +
+                                "DLO = " + londegree1 + "  " + londegree2 + "  " + lonsecond1 + "  " + Lon1withSign + " - " + londegree12 + "  " + londegree22 + "  " + lonsecond12 + "  " + Lon2withSign +
                                 "\n" +
                                 "DLO = " + ddlon + " " + DLOsign +
                                 "\n" +
