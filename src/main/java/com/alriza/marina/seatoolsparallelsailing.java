@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Parallel sailing screen, built on the Mercator layout. It finds course and distance along a
@@ -131,14 +134,19 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                 }
                 else {
 
-                    lat1 = Double.parseDouble(String.valueOf(Lat1.getText().toString()));
-                    lat2 = Double.parseDouble(String.valueOf(Lat2.getText().toString()));
-                    lon1 = Double.parseDouble(String.valueOf(Lon1.getText().toString()));
-                    lon2 = Double.parseDouble(String.valueOf(Lon2.getText().toString()));
-                    lat1 = Double.parseDouble(String.valueOf(Lat1.getText().toString()));
-                    lat2 = Double.parseDouble(String.valueOf(Lat2.getText().toString()));
-                    lon1 = Double.parseDouble(String.valueOf(Lon1.getText().toString()));
-                    lon2 = Double.parseDouble(String.valueOf(Lon2.getText().toString()));
+                    try {
+                        lat1 = Double.parseDouble(String.valueOf(Lat1.getText().toString()));
+                        lat2 = Double.parseDouble(String.valueOf(Lat2.getText().toString()));
+                        lon1 = Double.parseDouble(String.valueOf(Lon1.getText().toString()));
+                        lon2 = Double.parseDouble(String.valueOf(Lon2.getText().toString()));
+                        lat1 = Double.parseDouble(String.valueOf(Lat1.getText().toString()));
+                        lat2 = Double.parseDouble(String.valueOf(Lat2.getText().toString()));
+                        lon1 = Double.parseDouble(String.valueOf(Lon1.getText().toString()));
+                        lon2 = Double.parseDouble(String.valueOf(Lon2.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(seatoolsparallelsailing.this, "Please enter Valid Data", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     //Get 60 values for latitude
                     double lat1d = (int)lat1;
@@ -147,23 +155,23 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     // exactly those four digits and trims float noise before the truncating casts.
                     // Example: 13.12 gives d=13, k=12, sec=0, so deltalat1 = 13 + 12/60 = 13.2.
                     double lat1m = lat1-lat1d;
-                    double lat1min = Double.valueOf(new DecimalFormat("####0.0000").format(lat1m));
+                    double lat1min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat1m));
                     double lat1c = lat1min *100;
                     // The int cast truncates toward zero, so a negative input gives negative
                     // degrees, minutes and seconds alike. For example, -13.12 gives -13.2.
                     double lat1k = (int)lat1c;
                     double lat1s = lat1c-lat1k;
-                    double lat1e = Double.valueOf(new DecimalFormat("####0.0000").format(lat1s));
+                    double lat1e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat1s));
                     double lat1sec  = lat1e *100;
                     double deltalat1 = lat1k/60 + lat1sec/3600 +lat1d;
 
                     double lat2d = (int)lat2;
                     double lat2m = lat2-lat2d;
-                    double lat2min = Double.valueOf(new DecimalFormat("####0.0000").format(lat2m));
+                    double lat2min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat2m));
                     double lat2c = lat2min *100;
                     double lat2k = (int)lat2c;
                     double lat2s = lat2c-lat2k;
-                    double lat2e = Double.valueOf(new DecimalFormat("####0.0000").format(lat2s));
+                    double lat2e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat2s));
                     double lat2sec  = lat2e *100;
                     double deltalat2 = lat2d + (lat2k/60 + lat2sec/3600);
 
@@ -171,21 +179,21 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     //get 60 value for longitude
                     double lon1d = (int) lon1;
                     double lon1m = lon1 - lon1d;
-                    double lon1min = Double.valueOf(new DecimalFormat("####0.0000").format(lon1m));
+                    double lon1min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon1m));
                     double lon1c = lon1min * 100;
                     double lon1k = (int) lon1c;
                     double lon1s = lon1c - lon1k;
-                    double lon1e = Double.valueOf(new DecimalFormat("####0.0000").format(lon1s));
+                    double lon1e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon1s));
                     double lon1sec = lon1e * 100;
                     double deltalon1 = lon1d + (lon1k / 60 + lon1sec / 3600);
 
                     double lon2d = (int) lon2;
                     double lon2m = lon2 - lon2d;
-                    double lon2min = Double.valueOf(new DecimalFormat("####0.0000").format(lon2m));
+                    double lon2min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon2m));
                     double lon2c = lon2min * 100;
                     double lon2k = (int) lon2c;
                     double lon2s = lon2c - lon2k;
-                    double lon2e = Double.valueOf(new DecimalFormat("####0.0000").format(lon2s));
+                    double lon2e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon2s));
                     double lon2sec = lon2e * 100;
                     double deltalon2 = lon2d + (lon2k / 60 + lon2sec / 3600);
 
@@ -193,7 +201,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     // DLO in degrees is longitude 1 minus longitude 2, rounded to two decimals. A
                     // positive value means position 2 lies to the west. Example: 120.30 and 121.00
                     // give 120.5 - 121 = -0.5, and NMdlo = -30.
-                    double deltalon1fornm =  Double.parseDouble(String.format("%.2f", deltalon1 - deltalon2));
+                    double deltalon1fornm =  Double.parseDouble(String.format(Locale.US, "%.2f", deltalon1 - deltalon2));
 
                     double NMdlo = deltalon1fornm * 60;
 
@@ -236,7 +244,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     // is used since both latitudes are equal. Continuing the example, -30 × cos
                     // 13.2° ≈ -29.21. The sign follows DLO, which is why the displayed values go
                     // through Math.abs.
-                    double Distancemer =  Double.parseDouble(String.format("%.2f", NMdlo * Math.cos(Math.toRadians(deltalat1))));
+                    double Distancemer =  Double.parseDouble(String.format(Locale.US, "%.2f", NMdlo * Math.cos(Math.toRadians(deltalat1))));
 
                     // Along a parallel the course can only be due east (90) or due west (270).
                     if(DLOsign.equals("E")){
@@ -248,18 +256,18 @@ public class seatoolsparallelsailing extends AppCompatActivity {
 
                     // These values only build the solution text. The result shown does not depend
                     // on them.
-                    DecimalFormat df = new DecimalFormat("####0");
-                    double lat1dF = Double.parseDouble(String.format("%f",lat1d));
-                    double lat1mF = Double.parseDouble(String.format("%f",lat1k));
-                    double lat1sF = Double.parseDouble(String.format("%f",lat1sec));
+                    DecimalFormat df = new DecimalFormat("####0", DecimalFormatSymbols.getInstance(Locale.US));
+                    double lat1dF = Double.parseDouble(String.format(Locale.US, "%f",lat1d));
+                    double lat1mF = Double.parseDouble(String.format(Locale.US, "%f",lat1k));
+                    double lat1sF = Double.parseDouble(String.format(Locale.US, "%f",lat1sec));
 
-                    double lat2dF = Double.parseDouble(String.format("%f",lat2d));
-                    double lat2mF = Double.parseDouble(String.format("%f",lat2k));
-                    double lat2sF = Double.parseDouble(String.format("%f",lat2sec));
+                    double lat2dF = Double.parseDouble(String.format(Locale.US, "%f",lat2d));
+                    double lat2mF = Double.parseDouble(String.format(Locale.US, "%f",lat2k));
+                    double lat2sF = Double.parseDouble(String.format(Locale.US, "%f",lat2sec));
 
                     double lon1dF = Double.valueOf(df.format(lon1d));
                     double lon1mF = Double.valueOf(df.format(lon1k));
-                    double lon1sF = Double.valueOf(df.format(lon1e));
+                    double lon1sF = Double.valueOf(df.format(lon1sec));
 
                     double lon2dF = Double.valueOf(df.format(lon2d));
                     double lon2mF = Double.valueOf(df.format(lon2k));
@@ -278,8 +286,8 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                             "Longitude 2 =  " + Math.abs(lon2dF) + "  \u0366 " + Math.abs(lon2mF) + " '"+ Math.abs(lon2sF) + "''" + Lon2withSign +
                             "\n\nCalculate for DLO  : " +
                             "\n\n\nDLO = Longitude 1 - Longitude 2" +
-                            "\nDLO = " + lon1d + "  "  + lon1min + "  " + lon1e + "  " + Lon1withSign + " - " +
-                            lon2d + "  "  + lon2min + "  "  + lon2e + "  " + Lon2withSign + "\n" +
+                            "\nDLO = " + lon1d + "  "  + lon1k + "  " + lon1sec + "  " + Lon1withSign + " - " +
+                            lon2d + "  "  + lon2k + "  "  + lon2sec + "  " + Lon2withSign + "\n" +
                             "DLO = "+ deltalon1fornm + " " + DLOsign + "\n" +
                             "DLO x 60 for NM = " + NMdlo + " N.M"+
                             "\n\nCalculate for Distance  : "+
@@ -292,6 +300,8 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                             "Course = " + Math.abs(TrueCourse) + "\n");
                     //result
                     ShowMer.setVisibility(View.VISIBLE);
+                    HideMer.setVisibility(View.GONE);
+                    SolutionMer.setVisibility(View.GONE);
                     ResultMer.setVisibility(View.VISIBLE);
                     ResultMer.setText("Course = " + Math.abs(TrueCourse)  + " Degrees" + "\n" +
                             "Distance = " + Math.abs(Distancemer) + " NM" );
