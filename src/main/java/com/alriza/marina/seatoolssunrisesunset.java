@@ -134,8 +134,19 @@ public class seatoolssunrisesunset extends AppCompatActivity {
                     return;
                 }
 
-                double lat = Double.parseDouble(s1);
-                double lon = Double.parseDouble(s2);
+                double lat, lon;
+                try {
+                    lat = Double.parseDouble(s1);
+                } catch (NumberFormatException e) {
+                    Latitude.setError("Please input valid data for Latitude in degrees : ex: 14.5995 / south is negative");
+                    return;
+                }
+                try {
+                    lon = Double.parseDouble(s2);
+                } catch (NumberFormatException e) {
+                    Longitude.setError("Please input valid data for Longitude in degrees : ex: 120.9842 / west is negative");
+                    return;
+                }
                 // "+0800" becomes the custom zone GMT+08:00.
                 TimeZone timeZone = TimeZone.getTimeZone("GMT" + s4);
                 Calendar date = Calendar.getInstance(timeZone);
