@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.util.Locale;
+
 /**
  * Turning radius screen, built on the rolling-period layout. GMroll holds LOA in metres and
  * Breathrool holds the number of shackles; the labels are changed in onCreate to match.
@@ -92,7 +94,7 @@ public class seatoolsturningradius extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Only emptiness is checked. LOA is reported first if both fields are empty.
+                // Empty and unparsable values are rejected. LOA is reported first if both fields are empty.
                 String egmroll = GMroll.getText().toString();
                 String ebreathroll = Breathrool.getText().toString();
 
@@ -106,8 +108,18 @@ public class seatoolsturningradius extends AppCompatActivity {
                 }
                 else {
 
-                    loaD =  Double.parseDouble(String.valueOf(GMroll.getText().toString()));
-                    shacklesD = Double.parseDouble(String.valueOf(Breathrool.getText().toString()));
+                    try {
+                        loaD =  Double.parseDouble(String.valueOf(GMroll.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        GMroll.setError("Please input valid data for LOA / Lenght over all");
+                        return;
+                    }
+                    try {
+                        shacklesD = Double.parseDouble(String.valueOf(Breathrool.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Breathrool.setError("Pleasse input valid data fo Shackels Used");
+                        return;
+                    }
 
                     // Each shackle is counted as 27.5 m of cable.
                     double shacklesM = shacklesD *27.5;
@@ -115,7 +127,7 @@ public class seatoolsturningradius extends AppCompatActivity {
                     // Radius is LOA plus cable length in metres, divided by 1852 m per nautical
                     // mile and rounded to three decimals. Example: LOA 150 with 4 shackles gives
                     // 150 + 110 = 260 m, and 260 / 1852 ≈ 0.140 NM.
-                    double turningradius = Double.parseDouble(String.format("%.3f", shacklesLOA /1852));
+                    double turningradius = Double.parseDouble(String.format(Locale.US, "%.3f", shacklesLOA /1852));
 
                     // Result is never hidden. Only the worked calculation is toggled by Show and
                     // Hide.
