@@ -122,8 +122,18 @@ public class setoolsbatime extends AppCompatActivity {
                 } else {
 
 
-                    GM = Double.parseDouble(GMroll.getText().toString());
-                    Breath = Double.parseDouble(Breathrool.getText().toString());
+                    try {
+                        GM = Double.parseDouble(GMroll.getText().toString());
+                    } catch (NumberFormatException e) {
+                        GMroll.setError("Please input valid data to Breathing Apparatus cylinder current pressure : ex:: 280 bars / input  : 200");
+                        return;
+                    }
+                    try {
+                        Breath = Double.parseDouble(Breathrool.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Breathrool.setError("Please input valid data to Breathing Apparatus cylinder capacity in liters : ex :: 6 liters / input 6");
+                        return;
+                    }
 
                     // Worked example: 200 bars / 40 = 5.0, and 5.0 * 6 liters = 30.0 minutes.
                     double n1 = GM / 40;
@@ -140,6 +150,8 @@ public class setoolsbatime extends AppCompatActivity {
                     // Only Show becomes visible here. Hide appears once the working is opened.
                     Result.setText(String.valueOf(Rounded + " Minutes "));
                     Showroll.setVisibility(View.VISIBLE);
+                    Hideroll.setVisibility(View.GONE);
+                    ResultCalculation.setVisibility(View.GONE);
                     // The working shows n1 and n4 before rounding, so it can list more decimals
                     // than the rounded Time.
                     ResultCalculation.setText("Formula used : " +"\n" + "Time = B.A current pressure / 40 * capacity of BA cylinder in liters" + "\n"
