@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Engine slip in percent: (engine distance - observed distance) / engine distance * 100.
@@ -70,6 +72,11 @@ public class slipcalculation extends AppCompatActivity {
                 else{
                     double ED = Double.parseDouble(EngineDistance.getText().toString()) ;
                     double OD = Double.parseDouble(Observeddistance.getText().toString()) ;
+                    if (ED == 0)
+                    {
+                        EngineDistance.setError("Please Enter Valid Data in Engine Distance and try it again "+","+"Thank You");
+                        return ;
+                    }
 
 
 
@@ -86,7 +93,7 @@ public class slipcalculation extends AppCompatActivity {
                     // The value is rounded to two decimals by formatting and parsing it back, for
                     // example 5.4567 becomes "5.46" and then 5.46. DecimalFormat rounds HALF_EVEN
                     // by default.
-                    DecimalFormat df1 = new DecimalFormat("####0.00");
+                    DecimalFormat df1 = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                     SLipCal = Double.valueOf(df1.format(ans3));
 
                     final AlertDialog.Builder builder= new AlertDialog.Builder(slipcalculation.this);
