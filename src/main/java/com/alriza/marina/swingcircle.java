@@ -23,6 +23,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Swing circle radius is LOA plus anchor cable at 27.5 m per shackle, shown in meters and nautical
@@ -154,8 +156,19 @@ public class swingcircle extends AppCompatActivity {
                 else {
 
 
-                    double s = Double.parseDouble(String.valueOf(shackles.getText().toString()));
-                    double l = Double.parseDouble(String.valueOf(loa.getText().toString()));
+                    double s, l;
+                    try {
+                        s = Double.parseDouble(String.valueOf(shackles.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        shackles.setError("Please Enter Valid Data and try it again "+","+"Thank You");
+                        return;
+                    }
+                    try {
+                        l = Double.parseDouble(String.valueOf(loa.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        loa.setError("Please Enter Valid Data and try it again "+","+"Thank You");
+                        return;
+                    }
 
 
                     //meters
@@ -169,9 +182,9 @@ public class swingcircle extends AppCompatActivity {
 
                     // "##00.00" keeps at least two integer digits and two decimals, so 0.1822
                     // becomes "00.18" and then 0.18. df2 keeps one decimal and gives 0.2.
-                    DecimalFormat df1 = new DecimalFormat("##00.00");
+                    DecimalFormat df1 = new DecimalFormat("##00.00", DecimalFormatSymbols.getInstance(Locale.US));
                     DiffMidCorrection = Double.valueOf(df1.format(l3));
-                    DecimalFormat df2 = new DecimalFormat("##00.0");
+                    DecimalFormat df2 = new DecimalFormat("##00.0", DecimalFormatSymbols.getInstance(Locale.US));
                     DiffMidCorrection2 = Double.valueOf(df2.format(l3));
 
 
