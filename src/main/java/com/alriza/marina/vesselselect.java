@@ -435,7 +435,7 @@ nameList.add("BLUE MANASLU");
 	    
 	     // Default adapter shows all options
 	    defaultAdapter = new MyCustomAdapter(vesselselect.this, nameList);
-	    myList.setAdapter(itemArrayAdapter);
+	    myList.setAdapter(defaultAdapter);
  	     
 	 
 	    searchView = (SearchView) findViewById(R.id.search);
@@ -494,7 +494,11 @@ nameList.add("BLUE MANASLU");
 
             //Create Cursor Adapter
             SimpleCursorAdapter cursorAdapter = new SimpleCursorAdapter(this, R.layout.result_search_item, cursor, from, to);
+            Cursor oldCursor = myList.getAdapter() instanceof SimpleCursorAdapter ? ((SimpleCursorAdapter) myList.getAdapter()).getCursor() : null;
             myList.setAdapter(cursorAdapter);
+            if (oldCursor != null && oldCursor != cursor) {
+                oldCursor.close();
+            }
             
             // OnClick for each item
             myList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -508,8 +512,6 @@ nameList.add("BLUE MANASLU");
                 	// N is looked up again on every click. Its text is copied into Cloe further
                 	// down.
                 	N = (EditText) findViewById(R.id.L); 
-                	//create position
-                    final int finalPosition = position;
                     //create cursor
                     Cursor cursor = (Cursor) myList.getItemAtPosition(position);
                     //create value and get entry name
@@ -829,6 +831,7 @@ nameList.add("BLUE MANASLU");
         	        }
                     
                 // Select the clicked position in the full list
+                final int fullPosition = nameList.indexOf(value);
         	        
         	        new Handler().post(new Runnable() {
 
@@ -836,9 +839,9 @@ nameList.add("BLUE MANASLU");
         	            // has been handled.
         	            @Override
         	            public void run() {
-        	                // finalPosition is the tapped row's 0-based index in the search
-        	                // results, and it is applied to the full list.
-        	                myList.setSelection(finalPosition); // 0 - based position
+        	                // fullPosition is the tapped name's 0-based index in the full
+        	                // list.
+        	                myList.setSelection(fullPosition); // 0 - based position
         	            }
         	        });
 
