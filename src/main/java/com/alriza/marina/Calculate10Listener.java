@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -43,6 +44,7 @@ class Calculate10Listener
 		SimpleDateFormat simpledateformat = new SimpleDateFormat("MM/dd/yyyy kk:mm");
 		try
 		{
+			departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Totalinhours10 = 0;
 			// Stay at this port, then the discharge rate over the hours of all ports so far
 			Date date = simpledateformat.parse(s1);
 			Date date1 = simpledateformat.parse(s);
@@ -71,6 +73,9 @@ class Calculate10Listener
 		catch(Exception exception)
 		{
 			exception.printStackTrace();
+			if (exception instanceof ParseException) {
+				departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.ResultPort10.setText("Please select all dates and times");
+			}
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -43,6 +44,7 @@ class Calculate11Listener
 		SimpleDateFormat simpledateformat = new SimpleDateFormat("MM/dd/yyyy kk:mm");
 		try
 		{
+			departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Totalinhours11 = 0;
 			// Stay at this port, then the discharge rate over the hours of all ports so far
 			Date date = simpledateformat.parse(s1);
 			Date date1 = simpledateformat.parse(s);
@@ -66,8 +68,12 @@ class Calculate11Listener
 		}
 		catch(Exception exception)
 		{
-			// A parse or number failure is only logged; the views keep their earlier text.
+			// A date or time that cannot be read leaves row 11 at 0 hours and asks for them; a
+			// number failure is only logged, and the views keep their text.
 			exception.printStackTrace();
+			if (exception instanceof ParseException) {
+				departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.ResultPort11.setText("Please select all dates and times");
+			}
 		}
 	}
 }

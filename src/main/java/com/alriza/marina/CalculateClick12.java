@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -89,9 +90,12 @@ class CalculateClick12 implements View.OnClickListener {
 
 
         } catch (Exception e) {
-            // An unparseable date or a non-numeric Discharged1 lands here. The error is only
-            // printed.
+            // An unparseable date or a non-numeric Discharged1 lands here. The error is printed,
+            // and an unparseable date asks for the dates and times.
             e.printStackTrace();
+            if (e instanceof ParseException) {
+                departureTimeClick12.departureDateClick12.arrivalTimeClick12.arrivalDateClick12.rate.ResultPort12.setText("Please select all dates and times");
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -46,6 +47,7 @@ class DischargedRate$4$2$2$2$2
         SimpleDateFormat simpledateformat = new SimpleDateFormat("MM/dd/yyyy kk:mm");
         try
         {
+            outer.outer.outer.outer.outer.Totalinhours4 = 0;
             Date arrivalDate = simpledateformat.parse(arrival);
             Date departureDate = simpledateformat.parse(departure);
             // Time spent in port, split into days, hours and minutes
@@ -73,9 +75,12 @@ class DischargedRate$4$2$2$2$2
         }
         catch(Exception exception)
         {
-            // A blank or malformed date or time fails parsing and lands here, leaving ResultPort4
-            // unchanged.
+            // A blank or malformed date or time fails parsing and lands here; row 4 then counts
+            // 0 hours and ResultPort4 asks for the dates and times.
             exception.printStackTrace();
+            if (exception instanceof ParseException) {
+                outer.outer.outer.outer.outer.ResultPort4.setText("Please select all dates and times");
+            }
         }
     }
 }

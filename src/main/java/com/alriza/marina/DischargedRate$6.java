@@ -7,6 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -122,6 +123,7 @@ class DischargedRate$6 implements OnClickListener
                     SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                     try
                     {
+                      DischargedRate$6.this.this$0.Totalinhours6 = 0;
                       Date arrivalDate = format.parse(arrival);
                       Date departureDate = format.parse(departure);
                       long difference = departureDate.getTime() - arrivalDate.getTime();
@@ -146,6 +148,9 @@ class DischargedRate$6 implements OnClickListener
                     catch (Exception exception)
                     {
                       exception.printStackTrace();
+                      if (exception instanceof ParseException) {
+                        DischargedRate$6.this.this$0.ResultPort6.setText("Please select all dates and times");
+                      }
                     }
                   }
                 });

@@ -7,6 +7,7 @@ import android.view.View.OnClickListener;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -192,6 +193,7 @@ class DischargedRate$7 implements OnClickListener {
 																								SimpleDateFormat format = new SimpleDateFormat(
 																										"MM/dd/yyyy kk:mm");
 																								try {
+																									DischargedRate$7.this.this$0.Totalinhours7 = 0;
 																									Date arrivalDate = format
 																											.parse(arrival);
 																									Date departureDate = format
@@ -263,6 +265,9 @@ class DischargedRate$7 implements OnClickListener {
 																								} catch (Exception exception) {
 																									exception
 																											.printStackTrace();
+																									if (exception instanceof ParseException) {
+																										DischargedRate$7.this.this$0.ResultPort7.setText("Please select all dates and times");
+																									}
 																								}
 																							}
 																						});

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -109,9 +110,10 @@ class DischargedRate$9 implements View.OnClickListener {
                                         // Parsing uses the default locale and time zone, so a
                                         // daylight-saving change inside the stay moves the result
                                         // by an hour. An empty or malformed field throws
-                                        // ParseException, and ResultPort9 is not changed.
+                                        // ParseException, and ResultPort9 asks for the dates and times.
                                         final SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                                         try {
+                                            this$0.Totalinhours9 = 0;
                                             final Date date2 = formatter.parse(str_date3);
                                             final Date date3 = formatter.parse(str_date2);
                                             // Example: 2 days 5 h 15 min is 191,700,000 ms, giving
@@ -149,6 +151,9 @@ class DischargedRate$9 implements View.OnClickListener {
                                         }
                                         catch (final Exception e) {
                                             e.printStackTrace();
+                                            if (e instanceof ParseException) {
+                                                this$0.ResultPort9.setText("Please select all dates and times");
+                                            }
                                         }
                                     }
                                 });
