@@ -59,9 +59,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.Timer;
@@ -1364,7 +1366,7 @@ public class HomeActivity extends AppCompatActivity {
         }
         mytry1.setText(String.valueOf(MergedAccount.getText().toString()));
 
-        DecimalFormat accountonline = new DecimalFormat("0.00000000");
+        DecimalFormat accountonline = new DecimalFormat("0.00000000", DecimalFormatSymbols.getInstance(Locale.US));
 
         double WSC = Double.valueOf(accountonline.format(1));
         creditoffline.setText(String.valueOf(WSC));

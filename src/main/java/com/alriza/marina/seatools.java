@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -750,11 +751,10 @@ public class seatools extends AppCompatActivity {
             ex.printStackTrace();
         }
 
-        // df rounds to 2 decimals and df2 to 5. Every format-then-parse in this class needs a
-        // default locale that writes '.' as the decimal separator, because Double.valueOf does not
-        // accept ','.
-        DecimalFormat df = new DecimalFormat("####0.00");
-        DecimalFormat df2 = new DecimalFormat("####0.00000");
+        // df rounds to 2 decimals and df2 to 5. Every format-then-parse in this class writes '.'
+        // as the decimal separator (US symbols), because Double.valueOf does not accept ','.
+        DecimalFormat df = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
+        DecimalFormat df2 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
 
 
         // The six draft fields are bound again here and filled with the readings passed in, so
@@ -816,7 +816,7 @@ public class seatools extends AppCompatActivity {
                 double Ss = valuefromssp;
 
 
-                DecimalFormat a3 = new DecimalFormat("####0.000");
+                DecimalFormat a3 = new DecimalFormat("####0.000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 // Each mean is rounded to 3 decimals by formatting and parsing back. Example: 5.10
                 // and 5.20 give 5.150.
@@ -832,7 +832,7 @@ public class seatools extends AppCompatActivity {
                 double dx = (Double.parseDouble(String.valueOf(edx.getText().toString())));
                 double dap = (Double.parseDouble(String.valueOf(edap.getText().toString())));
 
-                DecimalFormat a4 = new DecimalFormat("####0.00000");
+                DecimalFormat a4 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
 
 
                 // Each correction scales the mark's distance from its perpendicular by trim over
@@ -918,10 +918,10 @@ public class seatools extends AppCompatActivity {
                 double TPCvalue1 = Double.parseDouble(STPC);
 
                 double TPCvalue2 = Double.parseDouble(STPC2);
-                DecimalFormat b6 = new DecimalFormat("####0.00000");
+                DecimalFormat b6 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double interpolateds = Double.valueOf(b6.format(TPCvalue1));
 
-                DecimalFormat b7 = new DecimalFormat("####0.00000");
+                DecimalFormat b7 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double interpolated0 = Double.valueOf(b7.format(TPCvalue2));
 
                 // Same interpolation for TPC. The slope uses the 5-decimal copies, while the base
@@ -933,7 +933,7 @@ public class seatools extends AppCompatActivity {
                 double InterpolationlcfValue1 = Double.parseDouble(SLCF);
 
                 double InterpolationlcfValue2 = Double.parseDouble(SLCF2);
-                DecimalFormat b2 = new DecimalFormat("####0.00000");
+                DecimalFormat b2 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double interpolatedlcf1 = Double.valueOf(b2.format(InterpolationlcfValue1));
                 Double interpolatedlcf2 = Double.valueOf(b2.format(InterpolationlcfValue2));
                 // The LCF difference and the resulting increment are each rounded to 2 decimals,
@@ -943,7 +943,7 @@ public class seatools extends AppCompatActivity {
                 double interpolatelcf3 = interpolatesounds1 * Double.valueOf(df.format(interpolatedlcf2 - interpolatedlcf1)) / interpolatesounds2;
                 double interpolatelcf5 = Double.valueOf(b2.format(Double.valueOf(df.format(interpolatelcf3)) + InterpolationlcfValue1));
 
-                DecimalFormat b5 = new DecimalFormat("####0.00000");
+                DecimalFormat b5 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double displacementfinal = Double.valueOf(b5.format(displacementfinalinterpolated));
                 Double TPCfinal = Double.valueOf(b6.format(interpolated3));
 
@@ -951,7 +951,7 @@ public class seatools extends AppCompatActivity {
                 // the next line. Example: TPC 20, trim 1.0, LCF -2.0, LPP 100 gives -40.00 t. The
                 // sign follows the sign of LCF in the table.
                 double firstcorr = TPCfinal * trim2 * interpolatelcf5 * 100.0 / Double.valueOf(b5.format(Double.parseDouble(LPP)));
-                DecimalFormat examplefive = new DecimalFormat("####0.00");
+                DecimalFormat examplefive = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 Double firstcorrn = Double.valueOf(examplefive.format(firstcorr));
 
 
@@ -989,7 +989,7 @@ public class seatools extends AppCompatActivity {
                 double checkpointmtc120 = checkpointmtc10 * checkpointmtc12;
                 double checkpointmtc150 = checkpointmtc120 / checkpointmtc15;
                 double checkpointmtc = checkpointmtc11 + checkpointmtc150;
-                DecimalFormat examplemtc3 = new DecimalFormat("####0.00000");
+                DecimalFormat examplemtc3 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double mtcfinaldata = Double.valueOf(examplemtc3.format(checkpointmtc));
 
 
@@ -1023,7 +1023,7 @@ public class seatools extends AppCompatActivity {
                 double checkpointmtc120b = checkpointmtc10b * checkpointmtc12b;
                 double checkpointmtc150b = checkpointmtc120b / checkpointmtc15b;
                 double checkpointmtcb = checkpointmtc11b + checkpointmtc150b;
-                DecimalFormat examplemtc2 = new DecimalFormat("####0.00000");
+                DecimalFormat examplemtc2 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double mtcfinaldatab = Double.valueOf(examplemtc2.format(checkpointmtcb));
 
 
@@ -1035,20 +1035,20 @@ public class seatools extends AppCompatActivity {
                 // uses the LPP edit box, while the first correction uses the LPP from the intent;
                 // the two agree only while the box is unchanged.
                 double secondcorrn1 = Double.valueOf(50 * mtcm * (trim2 * trim2) / currentlpp);
-                DecimalFormat examplemtc38 = new DecimalFormat("####0.00");
+                DecimalFormat examplemtc38 = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                 Double secondcorr = Double.valueOf(examplemtc38.format(secondcorrn1));
 
 
                 double HydrostaticDispalcement = Double.valueOf(displacementfinal + firstcorrn + secondcorr);
 
                 double density = Double.parseDouble(String.valueOf(Density));
-                DecimalFormat fiveDigits = new DecimalFormat("####0.00000");
+                DecimalFormat fiveDigits = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
                 Double densityfinal = Double.valueOf(fiveDigits.format(density));
                 // The hydrostatic value is taken at density 1.025 and scaled by density / 1.025.
                 // Example: 10000 t at 1.000 gives 9756.09756 t.
                 double finaldisplacement = Double.valueOf(fiveDigits.format(HydrostaticDispalcement * densityfinal / 1.025));
                 double LightShip1 = Double.parseDouble(String.valueOf(LightShip));
-                DecimalFormat a2 = new DecimalFormat("####0.00000");
+                DecimalFormat a2 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));
 
                 Double LightShipfinal = Double.valueOf(a2.format(LightShip1));
                 // Deadweight is displacement less lightship, rounded to 2 decimals.
