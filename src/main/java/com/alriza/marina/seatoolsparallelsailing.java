@@ -156,7 +156,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     // Example: 13.12 gives d=13, k=12, sec=0, so deltalat1 = 13 + 12/60 = 13.2.
                     double lat1m = lat1-lat1d;
                     double lat1min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat1m));
-                    double lat1c = lat1min *100;
+                    double lat1c = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat1min *100));
                     // The int cast truncates toward zero, so a negative input gives negative
                     // degrees, minutes and seconds alike. For example, -13.12 gives -13.2.
                     double lat1k = (int)lat1c;
@@ -168,7 +168,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lat2d = (int)lat2;
                     double lat2m = lat2-lat2d;
                     double lat2min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat2m));
-                    double lat2c = lat2min *100;
+                    double lat2c = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat2min *100));
                     double lat2k = (int)lat2c;
                     double lat2s = lat2c-lat2k;
                     double lat2e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lat2s));
@@ -180,7 +180,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lon1d = (int) lon1;
                     double lon1m = lon1 - lon1d;
                     double lon1min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon1m));
-                    double lon1c = lon1min * 100;
+                    double lon1c = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon1min * 100));
                     double lon1k = (int) lon1c;
                     double lon1s = lon1c - lon1k;
                     double lon1e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon1s));
@@ -190,7 +190,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double lon2d = (int) lon2;
                     double lon2m = lon2 - lon2d;
                     double lon2min = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon2m));
-                    double lon2c = lon2min * 100;
+                    double lon2c = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon2min * 100));
                     double lon2k = (int) lon2c;
                     double lon2s = lon2c - lon2k;
                     double lon2e = Double.valueOf(new DecimalFormat("####0.0000", DecimalFormatSymbols.getInstance(Locale.US)).format(lon2s));
@@ -198,10 +198,13 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     double deltalon2 = lon2d + (lon2k / 60 + lon2sec / 3600);
 
 
-                    // DLO in degrees is longitude 1 minus longitude 2, rounded to two decimals. A
-                    // positive value means position 2 lies to the west. Example: 120.30 and 121.00
-                    // give 120.5 - 121 = -0.5, and NMdlo = -30.
-                    double deltalon1fornm =  Double.parseDouble(String.format(Locale.US, "%.2f", deltalon1 - deltalon2));
+                    // DLO in degrees is longitude 1 minus longitude 2, brought within plus or minus
+                    // 180 and rounded to two decimals. A positive value means position 2 lies to
+                    // the west. Example: 120.30 and 121.00 give 120.5 - 121 = -0.5, and NMdlo = -30.
+                    double dlo = deltalon1 - deltalon2;
+                    if (dlo > 180) dlo -= 360;
+                    if (dlo < -180) dlo += 360;
+                    double deltalon1fornm =  Double.parseDouble(String.format(Locale.US, "%.2f", dlo));
 
                     double NMdlo = deltalon1fornm * 60;
 
@@ -234,7 +237,7 @@ public class seatoolsparallelsailing extends AppCompatActivity {
                     }
 
                     // Equal longitudes fall to E, giving course 90 and distance 0.
-                    if(deltalon1 > deltalon2){
+                    if(dlo > 0){
                         DLOsign   ="W";
 
                     }else
