@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -101,9 +102,14 @@ public class propellerimmersion extends AppCompatActivity {
                     return;
                 }
 
-                draft = Double.parseDouble(s1);
-                shaft = Double.parseDouble(s2);
-                diameter = Double.parseDouble(s3);
+                try {
+                    draft = Double.parseDouble(s1);
+                    shaft = Double.parseDouble(s2);
+                    diameter = Double.parseDouble(s3);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(propellerimmersion.this, "Please input valid data", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // The propeller tip is half a diameter below the shaft centre. Example: draft 6.0,
                 // shaft 3.5, diameter 6.0 gives tip 0.5, immersed 5.5, and 5.5 / 6.0 = 91.67 %.

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -104,8 +105,13 @@ public class seatoolsRollingperiod extends AppCompatActivity {
                     return;
                 }
 
-                GM = Double.parseDouble(s1);
-                Breath = Double.parseDouble(s2);
+                try {
+                    GM = Double.parseDouble(s1);
+                    Breath = Double.parseDouble(s2);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(seatoolsRollingperiod.this, "Please input valid data", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // T = 2 x C x B / sqrt(GM) with C = 0.4. Example: B 32.26, GM 2 gives
                 // 25.808 / 1.4142 = 18.25 seconds.

@@ -144,13 +144,20 @@ public class seatoolsinterpolation extends AppCompatActivity {
 
                 else if (Value1.trim().length() != 0 && Value2.trim().length() != 0
                         && Value3.trim().length() != 0 && Value5.trim().length() != 0) {
-                    // The checks above only reject blank text; text that is not a number makes
-                    // parseDouble throw NumberFormatException here.
-                    double value1 = Double.parseDouble(String.valueOf(Field1.getText().toString()));
-                    double value2 = Double.parseDouble(String.valueOf(Field2.getText().toString()));
-                    double value3 = Double.parseDouble(String.valueOf(Field3.getText().toString()));
-                    double value5 = Double.parseDouble(String.valueOf(Field5.getText().toString()));
-                    double value6 = Double.parseDouble(String.valueOf(Field6.getText().toString()));
+                    // The checks above only reject blank text; text that is not a number is
+                    // rejected here with a message.
+                    double value1, value2, value3, value5, value6;
+                    try {
+                        value1 = Double.parseDouble(String.valueOf(Field1.getText().toString()));
+                        value2 = Double.parseDouble(String.valueOf(Field2.getText().toString()));
+                        value3 = Double.parseDouble(String.valueOf(Field3.getText().toString()));
+                        value5 = Double.parseDouble(String.valueOf(Field5.getText().toString()));
+                        value6 = Double.parseDouble(String.valueOf(Field6.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),
+                                "Please Input Valid Data", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Linear interpolation: slot 4 = slot 2 + (slot 3 - slot 1) * (slot 6 - slot 2) / (slot 5 - slot 1)
                     double ans2 = (value3 - value1);
                     // This difference is the divisor. If slot 5 equals slot 1 it is zero, and

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,8 +71,14 @@ public class slipcalculation extends AppCompatActivity {
                 }
 
                 else{
-                    double ED = Double.parseDouble(EngineDistance.getText().toString()) ;
-                    double OD = Double.parseDouble(Observeddistance.getText().toString()) ;
+                    double ED, OD;
+                    try {
+                        ED = Double.parseDouble(EngineDistance.getText().toString()) ;
+                        OD = Double.parseDouble(Observeddistance.getText().toString()) ;
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(slipcalculation.this, "Please Enter Valid Data and try it again ,Thank You", Toast.LENGTH_SHORT).show();
+                        return ;
+                    }
                     if (ED == 0)
                     {
                         EngineDistance.setError("Please Enter Valid Data in Engine Distance and try it again "+","+"Thank You");
