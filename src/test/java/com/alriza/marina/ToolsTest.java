@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
+
+import java.util.Locale;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +53,24 @@ public class ToolsTest {
         a.findViewById(R.id.merreset).performClick();
         assertEquals(View.GONE, a.findViewById(R.id.merresult).getVisibility());
         assertEquals("", text(a, R.id.elat1));
+
+        // 57 minutes stay 57 (not 56 and 100 seconds): 14 00 N to 14 57 N is 57 miles due north
+        mercator(a, "14.0000", "120.0000", "14.5700", "120.0000");
+        assertEquals("Course = 0.0Degrees\nDistance = 57.0 NM", text(a, R.id.merresult));
+        // along one parallel the distance is the departure, not 0
+        mercator(a, "13.1230", "120.3045", "13.1230", "121.1020");
+        assertEquals("Course = 90.0Degrees\nDistance = 38.55 NM", text(a, R.id.merresult));
+        // 179 E to 179 W crosses the 180th meridian eastward, 2 degrees of DLO
+        mercator(a, "10.0000", "179.0000", "11.0000", "-179.0000");
+        assertEquals("Course = 63.21Degrees\nDistance = 133.12 NM", text(a, R.id.merresult));
+    }
+
+    private static void mercator(seatoolsmercator a, String lat1, String lon1, String lat2, String lon2) {
+        type(a, R.id.elat1, lat1);
+        type(a, R.id.elon1, lon1);
+        type(a, R.id.elat2, lat2);
+        type(a, R.id.elon2, lon2);
+        a.findViewById(R.id.mercal).performClick();
     }
 
     /** Seconds count as 1/3600 degree: 13 12 30, 120 00 30 to 121 00 00 is 0.99 deg of DLO at 13.21 deg. */
@@ -62,6 +82,12 @@ public class ToolsTest {
         type(a, R.id.elon2, "121.0000");
         a.findViewById(R.id.mercal).performClick();
         assertEquals("Course = 90.0 Degrees\nDistance = 57.83 NM", text(a, R.id.merresult));
+
+        // 179 29 E to 179 29 W crosses the 180th meridian eastward: 62 minutes of DLO
+        type(a, R.id.elon1, "179.2900");
+        type(a, R.id.elon2, "-179.2900");
+        a.findViewById(R.id.mercal).performClick();
+        assertEquals("Course = 90.0 Degrees\nDistance = 60.17 NM", text(a, R.id.merresult));
     }
 
     @Test
@@ -111,6 +137,7 @@ public class ToolsTest {
         a.findViewById(R.id.tempcalculate).performClick();
         assertEquals("Temperature limitation 10 t0 34 degrees celcius only ",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Relative Humidity =  64.0", text(a, R.id.tempresult));
     }
 
     @Test
@@ -120,6 +147,15 @@ public class ToolsTest {
         type(a, R.id.Observeddistanceedit, "95");
         a.findViewById(R.id.button62).performClick();
         assertTrue(latestMessage().endsWith("Slip = 5.0 %"));
+
+        // a locale that writes a decimal comma gives the same slip
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            a.findViewById(R.id.button62).performClick();
+            assertTrue(latestMessage().endsWith("Slip = 5.0 %"));
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     /** Yes saves the LOA, and the next opening fills it back (with the newline load1 appends). */
