@@ -2,9 +2,11 @@ package com.alriza.marina;
 
 import android.view.View;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Computes port 5's stay from Date5, Time5, Date5a and Time5a. It stores the stay in Totalinhours5
@@ -45,6 +47,7 @@ class DischargedRate$5$2$2$2$2
         SimpleDateFormat simpledateformat = new SimpleDateFormat("MM/dd/yyyy kk:mm");
         try
         {
+            outer.outer.outer.outer.outer.Totalinhours5 = 0;
             Date arrivalDate = simpledateformat.parse(arrival);
             Date departureDate = simpledateformat.parse(departure);
             // Time spent in port, split into days, hours and minutes
@@ -64,7 +67,7 @@ class DischargedRate$5$2$2$2$2
             // Total hours over ports 1 to 5
             double totalHours = dischargedrate.Totalinhours5 + dischargedrate.Totalinhours4 + dischargedrate.Totalinhours3 + dischargedrate.Totalinhours2 + dischargedrate.Totalinhours1;
             // Rounded to two decimals, so Discharged1 of 5300 over 26.5 hours gives 200.0.
-            double rate = Double.parseDouble(String.format("%.2f", new Object[] {
+            double rate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] {
                 Double.valueOf(Double.parseDouble(dischargedrate.Discharged1.getText().toString()) / totalHours)
             }));
             StringBuilder stringbuilder = new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))));
@@ -72,9 +75,12 @@ class DischargedRate$5$2$2$2$2
         }
         catch(Exception exception)
         {
-            // A blank or malformed date or time fails parsing and lands here, leaving ResultPort5
-            // unchanged.
+            // A blank or malformed date or time fails parsing and lands here; row 5 then counts
+            // 0 hours and ResultPort5 asks for the dates and times.
             exception.printStackTrace();
+            if (exception instanceof ParseException) {
+                outer.outer.outer.outer.outer.ResultPort5.setText("Please select all dates and times");
+            }
         }
     }
 }

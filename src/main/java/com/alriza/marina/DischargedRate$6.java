@@ -7,9 +7,11 @@ import android.view.View.OnClickListener;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Arrival date for port 6. Each step opens a picker and then wires the next field's listener,
@@ -121,6 +123,7 @@ class DischargedRate$6 implements OnClickListener
                     SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                     try
                     {
+                      DischargedRate$6.this.this$0.Totalinhours6 = 0;
                       Date arrivalDate = format.parse(arrival);
                       Date departureDate = format.parse(departure);
                       long difference = departureDate.getTime() - arrivalDate.getTime();
@@ -139,12 +142,15 @@ class DischargedRate$6 implements OnClickListener
                       double totalHours = rate.Totalinhours6 + rate.Totalinhours5 + rate.Totalinhours4 + rate.Totalinhours3 + rate.Totalinhours2 + rate.Totalinhours1;
                       // Rounds to two decimals, then parses back. An empty or non-numeric
                       // Discharged1 throws into the catch.
-                      double dischargedRate = Double.parseDouble(String.format("%.2f", new Object[] { Double.valueOf(Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours) }));
+                      double dischargedRate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] { Double.valueOf(Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours) }));
                       DischargedRate$6.this.this$0.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.\nTotal in hours : " + totalHours + "\nDischarged Rate : " + dischargedRate + " MT /HR ");
                     }
                     catch (Exception exception)
                     {
                       exception.printStackTrace();
+                      if (exception instanceof ParseException) {
+                        DischargedRate$6.this.this$0.ResultPort6.setText("Please select all dates and times");
+                      }
                     }
                   }
                 });

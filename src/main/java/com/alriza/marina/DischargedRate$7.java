@@ -7,9 +7,11 @@ import android.view.View.OnClickListener;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Arrival date for port 7. Clicking runs the same chain as DischargedRate$6: Date7, Time7, Date7a,
@@ -191,6 +193,7 @@ class DischargedRate$7 implements OnClickListener {
 																								SimpleDateFormat format = new SimpleDateFormat(
 																										"MM/dd/yyyy kk:mm");
 																								try {
+																									DischargedRate$7.this.this$0.Totalinhours7 = 0;
 																									Date arrivalDate = format
 																											.parse(arrival);
 																									Date departureDate = format
@@ -240,7 +243,7 @@ class DischargedRate$7 implements OnClickListener {
 																									// non-numeric Discharged1 throws into the catch.
 																									double dischargedRate = Double
 																											.parseDouble(String
-																													.format("%.2f",
+																													.format(Locale.US, "%.2f",
 																															new Object[] { Double
 																																	.valueOf(Double
 																																			.parseDouble(rate.Discharged1
@@ -262,6 +265,9 @@ class DischargedRate$7 implements OnClickListener {
 																								} catch (Exception exception) {
 																									exception
 																											.printStackTrace();
+																									if (exception instanceof ParseException) {
+																										DischargedRate$7.this.this$0.ResultPort7.setText("Please select all dates and times");
+																									}
 																								}
 																							}
 																						});

@@ -7,11 +7,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Engine slip in percent: (engine distance - observed distance) / engine distance * 100.
@@ -68,8 +71,19 @@ public class slipcalculation extends AppCompatActivity {
                 }
 
                 else{
-                    double ED = Double.parseDouble(EngineDistance.getText().toString()) ;
-                    double OD = Double.parseDouble(Observeddistance.getText().toString()) ;
+                    double ED, OD;
+                    try {
+                        ED = Double.parseDouble(EngineDistance.getText().toString()) ;
+                        OD = Double.parseDouble(Observeddistance.getText().toString()) ;
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(slipcalculation.this, "Please Enter Valid Data and try it again ,Thank You", Toast.LENGTH_SHORT).show();
+                        return ;
+                    }
+                    if (ED == 0)
+                    {
+                        EngineDistance.setError("Please Enter Valid Data in Engine Distance and try it again "+","+"Thank You");
+                        return ;
+                    }
 
 
 
@@ -86,7 +100,7 @@ public class slipcalculation extends AppCompatActivity {
                     // The value is rounded to two decimals by formatting and parsing it back, for
                     // example 5.4567 becomes "5.46" and then 5.46. DecimalFormat rounds HALF_EVEN
                     // by default.
-                    DecimalFormat df1 = new DecimalFormat("####0.00");
+                    DecimalFormat df1 = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
                     SLipCal = Double.valueOf(df1.format(ans3));
 
                     final AlertDialog.Builder builder= new AlertDialog.Builder(slipcalculation.this);
