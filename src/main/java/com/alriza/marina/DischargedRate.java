@@ -451,12 +451,12 @@ public class DischargedRate extends AppCompatActivity {
 
         Date3.setOnClickListener(new ArrivalDateClick3(this));
 
-        Date4.setOnClickListener(new DischargedRate$4(this));
-        Date5.setOnClickListener(new DischargedRate$5(this));
-        Date6.setOnClickListener(new DischargedRate$6(this));
-        Date7.setOnClickListener(new DischargedRate$7(this));
-        Date8.setOnClickListener(new DischargedRate$8(this));
-        Date9.setOnClickListener(new DischargedRate$9(this));
+        Date4.setOnClickListener(new ArrivalDateClick4(this));
+        Date5.setOnClickListener(new ArrivalDateClick5(this));
+        Date6.setOnClickListener(new ArrivalDateClick6(this));
+        Date7.setOnClickListener(new ArrivalDateClick7(this));
+        Date8.setOnClickListener(new ArrivalDateClick8(this));
+        Date9.setOnClickListener(new ArrivalDateClick9(this));
         Date10.setOnClickListener(new Arrival10Listener(this));
         Date11.setOnClickListener(new Arrival11Listener(this));
         Date12.setOnClickListener(new ArrivalDateClick12(this));

@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class DischargedRate$6$2$1
+class ArrivalTimeSet6
     implements TimePickerDialog.OnTimeSetListener
 {
 
-    final DischargedRate$6$2 outer;
+    final ArrivalDateClick6$2 outer;
 
-    DischargedRate$6$2$1(DischargedRate$6$2 listener)
+    ArrivalTimeSet6(ArrivalDateClick6$2 listener)
     {
         outer = listener;
     }

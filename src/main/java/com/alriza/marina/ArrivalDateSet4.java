@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-class DischargedRate$5$1
+class ArrivalDateSet4
     implements DatePickerDialog.OnDateSetListener
 {
 
-    final DischargedRate$5 outer;
+    final ArrivalDateClick4 outer;
 
-    DischargedRate$5$1(DischargedRate$5 listener)
+    ArrivalDateSet4(ArrivalDateClick4 listener)
     {
         outer = listener;
     }
@@ -19,6 +19,6 @@ class DischargedRate$5$1
     {
         // Picker months are zero-based, hence the +1. The text is an unpadded month/day/year,
         // which the calculate step parses as MM/dd/yyyy.
-        outer.outer.Date5.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+        outer.outer.Date4.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
     }
 }

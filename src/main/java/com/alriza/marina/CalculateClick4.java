@@ -9,16 +9,16 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Computes port 5's stay from Date5, Time5, Date5a and Time5a. It stores the stay in Totalinhours5
- * and shows the discharge rate over ports 1 to 5.
+ * Computes port 4's stay from Date4, Time4, Date4a and Time4a. It stores the stay in Totalinhours4
+ * and shows the discharge rate over ports 1 to 4.
  */
-class DischargedRate$5$2$2$2$2
+class CalculateClick4
     implements View.OnClickListener
 {
 
-    final DischargedRate$5$2$2$2 outer;
+    final DepartureTimeClick4 outer;
 
-    DischargedRate$5$2$2$2$2(DischargedRate$5$2$2$2 listener)
+    CalculateClick4(DepartureTimeClick4 listener)
     {
         outer = listener;
     }
@@ -26,12 +26,12 @@ class DischargedRate$5$2$2$2$2
     @Override
     public void onClick(View view)
     {
-        // 0 is VISIBLE and 8 is GONE, so H2 to H6 are shown and H7 to H12 hidden.
+        // 0 is VISIBLE and 8 is GONE, so H2 to H5 are shown and H6 to H12 hidden.
         outer.outer.outer.outer.outer.H2.setVisibility(0);
         outer.outer.outer.outer.outer.H3.setVisibility(0);
         outer.outer.outer.outer.outer.H4.setVisibility(0);
         outer.outer.outer.outer.outer.H5.setVisibility(0);
-        outer.outer.outer.outer.outer.H6.setVisibility(0);
+        outer.outer.outer.outer.outer.H6.setVisibility(8);
         outer.outer.outer.outer.outer.H7.setVisibility(8);
         outer.outer.outer.outer.outer.H8.setVisibility(8);
         outer.outer.outer.outer.outer.H9.setVisibility(8);
@@ -40,14 +40,14 @@ class DischargedRate$5$2$2$2$2
         outer.outer.outer.outer.outer.H12.setVisibility(8);
         Calendar calendar = Calendar.getInstance();
         calendar.set(outer.outer.outer.arrDateYear, outer.outer.outer.arrDateMonth, outer.outer.outer.arrDateDay, outer.outer.arrTimeHour, outer.outer.arrTimeMinute);
-        String departure = String.valueOf(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(outer.outer.outer.outer.outer.Date5a.getText().toString()))).append(" ").toString())) + outer.outer.outer.outer.outer.Time5a.getText().toString());
-        String arrival = String.valueOf(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(outer.outer.outer.outer.outer.Date5.getText().toString()))).append(" ").toString())) + outer.outer.outer.outer.outer.Time5.getText().toString());
+        String departure = String.valueOf(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(outer.outer.outer.outer.outer.Date4a.getText().toString()))).append(" ").toString())) + outer.outer.outer.outer.outer.Time4a.getText().toString());
+        String arrival = String.valueOf(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(outer.outer.outer.outer.outer.Date4.getText().toString()))).append(" ").toString())) + outer.outer.outer.outer.outer.Time4.getText().toString());
         // The pattern must match the picker text. Lenient parsing accepts one-digit month, day,
         // hour and minute.
         SimpleDateFormat simpledateformat = new SimpleDateFormat("MM/dd/yyyy kk:mm");
         try
         {
-            outer.outer.outer.outer.outer.Totalinhours5 = 0;
+            outer.outer.outer.outer.outer.Totalinhours4 = 0;
             Date arrivalDate = simpledateformat.parse(arrival);
             Date departureDate = simpledateformat.parse(departure);
             // Time spent in port, split into days, hours and minutes
@@ -59,27 +59,27 @@ class DischargedRate$5$2$2$2$2
             long hours = (diff / 0x36ee80L) % 24L;
             long days = diff / 0x5265c00L;
             // The duration is shown first, so it stays visible if the rate step below throws.
-            outer.outer.outer.outer.outer.ResultPort5.setText((new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))))).append(" Days, ").append(hours).append(" Hour, ").append(minutes).append(" Min.").toString());
+            outer.outer.outer.outer.outer.ResultPort4.setText((new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))))).append(" Days, ").append(hours).append(" Hour, ").append(minutes).append(" Min.").toString());
             double minuteFraction = Double.parseDouble(String.valueOf(minutes)) / 60D;
             // 1 day, 2 hours and 30 minutes give 26.5 hours.
-            outer.outer.outer.outer.outer.Totalinhours5 = Double.parseDouble(String.valueOf((double)(days * 24L) + (double)hours + minuteFraction));
+            outer.outer.outer.outer.outer.Totalinhours4 = Double.parseDouble(String.valueOf((double)(days * 24L) + (double)hours + minuteFraction));
             DischargedRate dischargedrate = outer.outer.outer.outer.outer;
-            // Total hours over ports 1 to 5
-            double totalHours = dischargedrate.Totalinhours5 + dischargedrate.Totalinhours4 + dischargedrate.Totalinhours3 + dischargedrate.Totalinhours2 + dischargedrate.Totalinhours1;
+            // Total hours over ports 1 to 4
+            double totalHours = dischargedrate.Totalinhours4 + dischargedrate.Totalinhours3 + dischargedrate.Totalinhours2 + dischargedrate.Totalinhours1;
             // Rounded to two decimals, so Discharged1 of 5300 over 26.5 hours gives 200.0.
             double rate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] {
                 Double.valueOf(Double.parseDouble(dischargedrate.Discharged1.getText().toString()) / totalHours)
             }));
             StringBuilder stringbuilder = new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))));
-            outer.outer.outer.outer.outer.ResultPort5.setText(String.valueOf(stringbuilder.append(" Days, ").append(hours).append(" Hour, ").append(minutes).append(" Min.").append("\nTotal in hours : ").append(totalHours).append("\nDischarged Rate : ").append(rate).append(" MT /HR ").toString()));
+            outer.outer.outer.outer.outer.ResultPort4.setText(String.valueOf(stringbuilder.append(" Days, ").append(hours).append(" Hour, ").append(minutes).append(" Min.").append("\nTotal in hours : ").append(totalHours).append("\nDischarged Rate : ").append(rate).append(" MT /HR ").toString()));
         }
         catch(Exception exception)
         {
-            // A blank or malformed date or time fails parsing and lands here; row 5 then counts
-            // 0 hours and ResultPort5 asks for the dates and times.
+            // A blank or malformed date or time fails parsing and lands here; row 4 then counts
+            // 0 hours and ResultPort4 asks for the dates and times.
             exception.printStackTrace();
             if (exception instanceof ParseException) {
-                outer.outer.outer.outer.outer.ResultPort5.setText("Please select all dates and times");
+                outer.outer.outer.outer.outer.ResultPort4.setText("Please select all dates and times");
             }
         }
     }

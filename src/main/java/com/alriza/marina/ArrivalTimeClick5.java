@@ -5,16 +5,16 @@ import android.view.View;
 
 import java.util.Calendar;
 
-class DischargedRate$5$2
+class ArrivalTimeClick5
     implements View.OnClickListener
 {
 
-    final DischargedRate$5 outer;
+    final ArrivalDateClick5 outer;
     final int arrDateYear;
     final int arrDateMonth;
     final int arrDateDay;
 
-    DischargedRate$5$2(DischargedRate$5 listener, int year, int month, int day)
+    ArrivalTimeClick5(ArrivalDateClick5 listener, int year, int month, int day)
     {
         outer = listener;
         arrDateYear = year;
@@ -30,11 +30,11 @@ class DischargedRate$5$2
         // current time.
         int hour = calendar.get(11);
         int minute = calendar.get(12);
-        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer, new DischargedRate$5$2$1(this), hour, minute, true);
+        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer, new ArrivalTimeSet5(this), hour, minute, true);
         timepickerdialog.setTitle("Select Time Of Arrival");
         timepickerdialog.show();
         // This passes the clock time at opening, not the time picked. Date5a is armed only after
         // the arrival time step.
-        outer.outer.Date5a.setOnClickListener(new DischargedRate$5$2$2(this, hour, minute));
+        outer.outer.Date5a.setOnClickListener(new DepartureDateClick5(this, hour, minute));
     }
 }

@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class DischargedRate$4$2$1
+class ArrivalTimeSet5
     implements TimePickerDialog.OnTimeSetListener
 {
 
-    final DischargedRate$4$2 outer;
+    final ArrivalTimeClick5 outer;
 
-    DischargedRate$4$2$1(DischargedRate$4$2 listener)
+    ArrivalTimeSet5(ArrivalTimeClick5 listener)
     {
         outer = listener;
     }
@@ -18,6 +18,6 @@ class DischargedRate$4$2$1
     public void onTimeSet(TimePicker timepicker, int hour, int minute)
     {
         // Minutes are not zero-padded, so 9 and 5 give "9:5", which lenient kk:mm parsing accepts.
-        outer.outer.outer.Time4.setText(String.valueOf(hour) + ":" + minute);
+        outer.outer.outer.Time5.setText(String.valueOf(hour) + ":" + minute);
     }
 }

@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-class DischargedRate$4$1
+class ArrivalDateSet5
     implements DatePickerDialog.OnDateSetListener
 {
 
-    final DischargedRate$4 outer;
+    final ArrivalDateClick5 outer;
 
-    DischargedRate$4$1(DischargedRate$4 listener)
+    ArrivalDateSet5(ArrivalDateClick5 listener)
     {
         outer = listener;
     }
@@ -19,6 +19,6 @@ class DischargedRate$4$1
     {
         // Picker months are zero-based, hence the +1. The text is an unpadded month/day/year,
         // which the calculate step parses as MM/dd/yyyy.
-        outer.outer.Date4.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+        outer.outer.Date5.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
     }
 }

@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-class DischargedRate$4$2$2$1
+class DepartureDateSet4
     implements DatePickerDialog.OnDateSetListener
 {
 
-    final DischargedRate$4$2$2 outer;
+    final DepartureDateClick4 outer;
 
-    DischargedRate$4$2$2$1(DischargedRate$4$2$2 listener)
+    DepartureDateSet4(DepartureDateClick4 listener)
     {
         outer = listener;
     }

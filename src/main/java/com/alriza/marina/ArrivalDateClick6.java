@@ -17,13 +17,13 @@ import java.util.Locale;
  * Arrival date for port 6. Each step opens a picker and then wires the next field's listener,
  * ending at Calculate6.
  */
-class DischargedRate$6 implements OnClickListener
+class ArrivalDateClick6 implements OnClickListener
 {
-  final DischargedRate this$0;
+  final DischargedRate rate;
 
-  DischargedRate$6(DischargedRate rate)
+  ArrivalDateClick6(DischargedRate rate)
   {
-    this$0 = rate;
+    this.rate = rate;
   }
   
   public void onClick(View view)
@@ -34,37 +34,37 @@ class DischargedRate$6 implements OnClickListener
     final int ArrDatemYear = calendar.get(1);
     final int ArrDatemMonth = calendar.get(2);
     final int ArrDatemDay = calendar.get(5);
-    DatePickerDialog dialog = new DatePickerDialog(this.this$0, new DatePickerDialog.OnDateSetListener()
+    DatePickerDialog dialog = new DatePickerDialog(this.rate, new DatePickerDialog.OnDateSetListener()
     {
       public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth)
       {
         // The picker month is zero-based, and month + 1 is added before the string joins, so month
         // 0 writes as "1/...".
-        DischargedRate$6.this.this$0.Date6.setText(String.valueOf(month + 1 + "/" + dayOfMonth + "/" + year));
+        ArrivalDateClick6.this.rate.Date6.setText(String.valueOf(month + 1 + "/" + dayOfMonth + "/" + year));
       }
     }, ArrDatemYear, ArrDatemMonth, ArrDatemDay);
     dialog.setTitle("Select Date Of Arrival");
     dialog.show();
     // show() does not block, so Time6 gets its listener as soon as the date dialog opens, whether
     // or not a date is picked.
-    this.this$0.Time6.setOnClickListener(new OnClickListener()
+    this.rate.Time6.setOnClickListener(new OnClickListener()
     {
       public void onClick(View view)
       {
         Calendar calendar = Calendar.getInstance();
         final int ArrTimehour = calendar.get(11);
         final int ArrTimeminute = calendar.get(12);
-        TimePickerDialog dialog = new TimePickerDialog(DischargedRate$6.this.this$0, new TimePickerDialog.OnTimeSetListener()
+        TimePickerDialog dialog = new TimePickerDialog(ArrivalDateClick6.this.rate, new TimePickerDialog.OnTimeSetListener()
         {
           public void onTimeSet(TimePicker picker, int hourOfDay, int minute)
           {
             // Neither part is zero-padded: 9 hours 5 minutes shows as "9:5".
-            DischargedRate$6.this.this$0.Time6.setText(hourOfDay + ":" + minute);
+            ArrivalDateClick6.this.rate.Time6.setText(hourOfDay + ":" + minute);
           }
         }, ArrTimehour, ArrTimeminute, true);
         dialog.setTitle("Select Time Of Arrival");
         dialog.show();
-        DischargedRate$6.this.this$0.Date6a.setOnClickListener(new OnClickListener()
+        ArrivalDateClick6.this.rate.Date6a.setOnClickListener(new OnClickListener()
         {
           public void onClick(View view)
           {
@@ -72,58 +72,58 @@ class DischargedRate$6 implements OnClickListener
             int year = calendar.get(1);
             int month = calendar.get(2);
             int day = calendar.get(5);
-            DatePickerDialog dialog = new DatePickerDialog(DischargedRate$6.this.this$0, new DatePickerDialog.OnDateSetListener()
+            DatePickerDialog dialog = new DatePickerDialog(ArrivalDateClick6.this.rate, new DatePickerDialog.OnDateSetListener()
             {
               public void onDateSet(DatePicker picker, int selectedYear, int selectedMonth, int selectedDay)
               {
-                DischargedRate$6.this.this$0.Date6a.setText(String.valueOf(selectedMonth + 1 + "/" + selectedDay + "/" + selectedYear));
+                ArrivalDateClick6.this.rate.Date6a.setText(String.valueOf(selectedMonth + 1 + "/" + selectedDay + "/" + selectedYear));
               }
             }, year, month, day);
             dialog.setTitle("Select Date Of Departure");
             dialog.show();
-            DischargedRate$6.this.this$0.Time6a.setOnClickListener(new OnClickListener()
+            ArrivalDateClick6.this.rate.Time6a.setOnClickListener(new OnClickListener()
             {
               public void onClick(View view)
               {
                 Calendar calendar = Calendar.getInstance();
                 int hour = calendar.get(11);
                 int minute = calendar.get(12);
-                TimePickerDialog dialog = new TimePickerDialog(DischargedRate$6.this.this$0, new TimePickerDialog.OnTimeSetListener()
+                TimePickerDialog dialog = new TimePickerDialog(ArrivalDateClick6.this.rate, new TimePickerDialog.OnTimeSetListener()
                 {
                   public void onTimeSet(TimePicker picker, int hourOfDay, int selectedMinute)
                   {
-                    DischargedRate$6.this.this$0.Time6a.setText(String.valueOf(hourOfDay + ":" + selectedMinute));
+                    ArrivalDateClick6.this.rate.Time6a.setText(String.valueOf(hourOfDay + ":" + selectedMinute));
                   }
                 }, hour, minute, true);
                 dialog.setTitle("Select Time Of Departure");
                 dialog.show();
-                DischargedRate$6.this.this$0.Calculate6.setOnClickListener(new OnClickListener()
+                ArrivalDateClick6.this.rate.Calculate6.setOnClickListener(new OnClickListener()
                 {
                   public void onClick(View view)
                   {
                     // 0 is View.VISIBLE and 8 is View.GONE. This handler shows H2 through H7, and
-                    // DischargedRate$7 also shows H8.
-                    DischargedRate$6.this.this$0.H2.setVisibility(0);
-                    DischargedRate$6.this.this$0.H3.setVisibility(0);
-                    DischargedRate$6.this.this$0.H4.setVisibility(0);
-                    DischargedRate$6.this.this$0.H5.setVisibility(0);
-                    DischargedRate$6.this.this$0.H6.setVisibility(0);
-                    DischargedRate$6.this.this$0.H7.setVisibility(0);
-                    DischargedRate$6.this.this$0.H8.setVisibility(8);
-                    DischargedRate$6.this.this$0.H9.setVisibility(8);
-                    DischargedRate$6.this.this$0.H10.setVisibility(8);
-                    DischargedRate$6.this.this$0.H11.setVisibility(8);
-                    DischargedRate$6.this.this$0.H12.setVisibility(8);
+                    // ArrivalDateClick7 also shows H8.
+                    ArrivalDateClick6.this.rate.H2.setVisibility(0);
+                    ArrivalDateClick6.this.rate.H3.setVisibility(0);
+                    ArrivalDateClick6.this.rate.H4.setVisibility(0);
+                    ArrivalDateClick6.this.rate.H5.setVisibility(0);
+                    ArrivalDateClick6.this.rate.H6.setVisibility(0);
+                    ArrivalDateClick6.this.rate.H7.setVisibility(0);
+                    ArrivalDateClick6.this.rate.H8.setVisibility(8);
+                    ArrivalDateClick6.this.rate.H9.setVisibility(8);
+                    ArrivalDateClick6.this.rate.H10.setVisibility(8);
+                    ArrivalDateClick6.this.rate.H11.setVisibility(8);
+                    ArrivalDateClick6.this.rate.H12.setVisibility(8);
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(ArrDatemYear, ArrDatemMonth, ArrDatemDay, ArrTimehour, ArrTimeminute);
                     // Both strings must parse with "MM/dd/yyyy kk:mm". A field still blank makes
                     // parse throw, which lands in the catch.
-                    String departure = DischargedRate$6.this.this$0.Date6a.getText() + " " + DischargedRate$6.this.this$0.Time6a.getText();
-                    String arrival = DischargedRate$6.this.this$0.Date6.getText() + " " + DischargedRate$6.this.this$0.Time6.getText();
+                    String departure = ArrivalDateClick6.this.rate.Date6a.getText() + " " + ArrivalDateClick6.this.rate.Time6a.getText();
+                    String arrival = ArrivalDateClick6.this.rate.Date6.getText() + " " + ArrivalDateClick6.this.rate.Time6.getText();
                     SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                     try
                     {
-                      DischargedRate$6.this.this$0.Totalinhours6 = 0;
+                      ArrivalDateClick6.this.rate.Totalinhours6 = 0;
                       Date arrivalDate = format.parse(arrival);
                       Date departureDate = format.parse(departure);
                       long difference = departureDate.getTime() - arrivalDate.getTime();
@@ -135,21 +135,21 @@ class DischargedRate$6 implements OnClickListener
                       long days = difference / 86400000L;
                       // The duration is shown first so it stays visible if the rate step below
                       // throws.
-                      DischargedRate$6.this.this$0.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.");
+                      ArrivalDateClick6.this.rate.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.");
                       // Example: 1 day, 1 hour and 30 minutes gives 24 + 1 + 0.5 = 25.5 hours.
-                      DischargedRate$6.this.this$0.Totalinhours6 = Double.parseDouble(String.valueOf(days * 24L + hours + minutes / 60.0D));
-                      DischargedRate rate = DischargedRate$6.this.this$0;
+                      ArrivalDateClick6.this.rate.Totalinhours6 = Double.parseDouble(String.valueOf(days * 24L + hours + minutes / 60.0D));
+                      DischargedRate rate = ArrivalDateClick6.this.rate;
                       double totalHours = rate.Totalinhours6 + rate.Totalinhours5 + rate.Totalinhours4 + rate.Totalinhours3 + rate.Totalinhours2 + rate.Totalinhours1;
                       // Rounds to two decimals, then parses back. An empty or non-numeric
                       // Discharged1 throws into the catch.
                       double dischargedRate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] { Double.valueOf(Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours) }));
-                      DischargedRate$6.this.this$0.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.\nTotal in hours : " + totalHours + "\nDischarged Rate : " + dischargedRate + " MT /HR ");
+                      ArrivalDateClick6.this.rate.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.\nTotal in hours : " + totalHours + "\nDischarged Rate : " + dischargedRate + " MT /HR ");
                     }
                     catch (Exception exception)
                     {
                       exception.printStackTrace();
                       if (exception instanceof ParseException) {
-                        DischargedRate$6.this.this$0.ResultPort6.setText("Please select all dates and times");
+                        ArrivalDateClick6.this.rate.ResultPort6.setText("Please select all dates and times");
                       }
                     }
                   }

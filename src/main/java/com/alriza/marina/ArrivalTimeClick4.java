@@ -5,16 +5,16 @@ import android.view.View;
 
 import java.util.Calendar;
 
-class DischargedRate$4$2
+class ArrivalTimeClick4
     implements View.OnClickListener
 {
 
-    final DischargedRate$4 outer;
+    final ArrivalDateClick4 outer;
     final int arrDateYear;
     final int arrDateMonth;
     final int arrDateDay;
 
-    DischargedRate$4$2(DischargedRate$4 listener, int year, int month, int day)
+    ArrivalTimeClick4(ArrivalDateClick4 listener, int year, int month, int day)
     {
         outer = listener;
         arrDateYear = year;
@@ -30,11 +30,11 @@ class DischargedRate$4$2
         // current time.
         int hour = calendar.get(11);
         int minute = calendar.get(12);
-        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer, new DischargedRate$4$2$1(this), hour, minute, true);
+        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer, new ArrivalTimeSet4(this), hour, minute, true);
         timepickerdialog.setTitle("Select Time Of Arrival");
         timepickerdialog.show();
         // This passes the clock time at opening, not the time picked. Date4a is armed only after
         // the arrival time step.
-        outer.outer.Date4a.setOnClickListener(new DischargedRate$4$2$2(this, hour, minute));
+        outer.outer.Date4a.setOnClickListener(new DepartureDateClick4(this, hour, minute));
     }
 }

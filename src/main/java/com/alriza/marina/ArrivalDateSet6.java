@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-class DischargedRate$6$1
+class ArrivalDateSet6
     implements DatePickerDialog.OnDateSetListener
 {
 
-    final DischargedRate$6 outer;
+    final ArrivalDateClick6 outer;
 
-    DischargedRate$6$1(DischargedRate$6 listener)
+    ArrivalDateSet6(ArrivalDateClick6 listener)
     {
         outer = listener;
     }

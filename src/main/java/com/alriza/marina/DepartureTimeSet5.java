@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class DischargedRate$4$2$2$2$1
+class DepartureTimeSet5
     implements TimePickerDialog.OnTimeSetListener
 {
 
-    final DischargedRate$4$2$2$2 outer;
+    final DepartureTimeClick5 outer;
 
-    DischargedRate$4$2$2$2$1(DischargedRate$4$2$2$2 listener)
+    DepartureTimeSet5(DepartureTimeClick5 listener)
     {
         outer = listener;
     }
@@ -19,6 +19,6 @@ class DischargedRate$4$2$2$2$1
     {
         // This writes an unpadded hour:minute, matching the arrival time so both parse with the
         // same kk:mm pattern.
-        outer.outer.outer.outer.outer.Time4a.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(hour)))).append(":").append(minute).toString()));
+        outer.outer.outer.outer.outer.Time5a.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(hour)))).append(":").append(minute).toString()));
     }
 }

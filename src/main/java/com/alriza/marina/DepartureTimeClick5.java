@@ -5,13 +5,13 @@ import android.view.View;
 
 import java.util.Calendar;
 
-class DischargedRate$4$2$2$2
+class DepartureTimeClick5
     implements View.OnClickListener
 {
 
-    final DischargedRate$4$2$2 outer;
+    final DepartureDateClick5 outer;
 
-    DischargedRate$4$2$2$2(DischargedRate$4$2$2 listener)
+    DepartureTimeClick5(DepartureDateClick5 listener)
     {
         outer = listener;
     }
@@ -23,11 +23,11 @@ class DischargedRate$4$2$2$2
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and true selects the 24-hour dialog.
         int hour = calendar.get(11);
         int minute = calendar.get(12);
-        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer.outer.outer, new DischargedRate$4$2$2$2$1(this), hour, minute, true);
+        TimePickerDialog timepickerdialog = new TimePickerDialog(outer.outer.outer.outer, new DepartureTimeSet5(this), hour, minute, true);
         timepickerdialog.setTitle("Select Time Of Departure");
         timepickerdialog.show();
-        // Calculate4 is armed only once the departure time dialog has opened, which ends the
+        // Calculate5 is armed only once the departure time dialog has opened, which ends the
         // chain.
-        outer.outer.outer.outer.Calculate4.setOnClickListener(new DischargedRate$4$2$2$2$2(this));
+        outer.outer.outer.outer.Calculate5.setOnClickListener(new CalculateClick5(this));
     }
 }

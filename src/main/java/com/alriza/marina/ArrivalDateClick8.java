@@ -17,12 +17,12 @@ import java.util.Locale;
  * click listener, so Time8, Date8a, Time8a and Calculate8 respond only after the step before them
  * has been clicked. Clicking an earlier field again replaces the listeners after it.
  */
-class DischargedRate$8 implements View.OnClickListener {
-    final DischargedRate this$0;
+class ArrivalDateClick8 implements View.OnClickListener {
+    final DischargedRate rate;
 
-    DischargedRate$8(final DischargedRate this$0) {
+    ArrivalDateClick8(final DischargedRate rate) {
         super();
-        this.this$0 = this$0;
+        this.rate = rate;
     }
 
     @Override
@@ -33,79 +33,79 @@ class DischargedRate$8 implements View.OnClickListener {
         final int ArrDatemYear = c.get(Calendar.YEAR);
         final int ArrDatemMonth = c.get(Calendar.MONTH);
         final int ArrDatemDay = c.get(Calendar.DAY_OF_MONTH);
-        final DatePickerDialog dialog = new DatePickerDialog(this$0, new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog dialog = new DatePickerDialog(rate, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
                 // DatePicker months are zero-based, so 1 is added (month 2 is written as 3). Day
                 // and month are not zero-padded.
-                this$0.Date8.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
+                rate.Date8.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
             }
         }, ArrDatemYear, ArrDatemMonth, ArrDatemDay);
         dialog.setTitle("Select Date Of Arrival");
         dialog.show();
-        this$0.Time8.setOnClickListener(new View.OnClickListener() {
+        rate.Time8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Calendar c = Calendar.getInstance();
                 final int ArrTimehour = c.get(Calendar.HOUR_OF_DAY);
                 final int ArrTimeminute = c.get(Calendar.MINUTE);
-                final TimePickerDialog dialog = new TimePickerDialog(this$0, new TimePickerDialog.OnTimeSetListener() {
+                final TimePickerDialog dialog = new TimePickerDialog(rate, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         // Hour and minute are written unpadded in 24-hour form, e.g. "9:5". The
                         // lenient parse in the calculation accepts this.
-                        this$0.Time8.setText(new StringBuilder().append(hourOfDay).append(":").append(minute).toString());
+                        rate.Time8.setText(new StringBuilder().append(hourOfDay).append(":").append(minute).toString());
                     }
                 }, ArrTimehour, ArrTimeminute, true);
                 dialog.setTitle("Select Time Of Arrival");
                 dialog.show();
-                this$0.Date8a.setOnClickListener(new View.OnClickListener() {
+                rate.Date8a.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         final Calendar c = Calendar.getInstance();
                         final int mYear = c.get(Calendar.YEAR);
                         final int mMonth = c.get(Calendar.MONTH);
                         final int mDay = c.get(Calendar.DAY_OF_MONTH);
-                        final DatePickerDialog dialog = new DatePickerDialog(this$0, new DatePickerDialog.OnDateSetListener() {
+                        final DatePickerDialog dialog = new DatePickerDialog(rate, new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePicker view, int year, int month, int day) {
-                                this$0.Date8a.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
+                                rate.Date8a.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
                             }
                         }, mYear, mMonth, mDay);
                         dialog.setTitle("Select Date Of Departure");
                         dialog.show();
-                        this$0.Time8a.setOnClickListener(new View.OnClickListener() {
+                        rate.Time8a.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 final Calendar c = Calendar.getInstance();
                                 final int mHour = c.get(Calendar.HOUR_OF_DAY);
                                 final int mMinute = c.get(Calendar.MINUTE);
-                                final TimePickerDialog dialog = new TimePickerDialog(this$0, new TimePickerDialog.OnTimeSetListener() {
+                                final TimePickerDialog dialog = new TimePickerDialog(rate, new TimePickerDialog.OnTimeSetListener() {
                                     @Override
                                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                                        this$0.Time8a.setText(String.valueOf(hourOfDay + ":" + minute));
+                                        rate.Time8a.setText(String.valueOf(hourOfDay + ":" + minute));
                                     }
                                 }, mHour, mMinute, true);
                                 dialog.setTitle("Select Time Of Departure");
                                 dialog.show();
-                                this$0.Calculate8.setOnClickListener(new View.OnClickListener() {
+                                rate.Calculate8.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        this$0.H2.setVisibility(View.VISIBLE);
-                                        this$0.H3.setVisibility(View.VISIBLE);
-                                        this$0.H4.setVisibility(View.VISIBLE);
-                                        this$0.H5.setVisibility(View.VISIBLE);
-                                        this$0.H6.setVisibility(View.VISIBLE);
-                                        this$0.H7.setVisibility(View.VISIBLE);
-                                        this$0.H8.setVisibility(View.VISIBLE);
-                                        this$0.H9.setVisibility(View.VISIBLE);
-                                        this$0.H10.setVisibility(View.GONE);
-                                        this$0.H11.setVisibility(View.GONE);
-                                        this$0.H12.setVisibility(View.GONE);
+                                        rate.H2.setVisibility(View.VISIBLE);
+                                        rate.H3.setVisibility(View.VISIBLE);
+                                        rate.H4.setVisibility(View.VISIBLE);
+                                        rate.H5.setVisibility(View.VISIBLE);
+                                        rate.H6.setVisibility(View.VISIBLE);
+                                        rate.H7.setVisibility(View.VISIBLE);
+                                        rate.H8.setVisibility(View.VISIBLE);
+                                        rate.H9.setVisibility(View.VISIBLE);
+                                        rate.H10.setVisibility(View.GONE);
+                                        rate.H11.setVisibility(View.GONE);
+                                        rate.H12.setVisibility(View.GONE);
                                         final Calendar cal = Calendar.getInstance();
                                         cal.set(ArrDatemYear, ArrDatemMonth, ArrDatemDay, ArrTimehour, ArrTimeminute);
-                                        final String str_date2 = String.valueOf(this$0.Date8a.getText() + " " + this$0.Time8a.getText());
-                                        final String str_date3 = String.valueOf(this$0.Date8.getText() + " " + this$0.Time8.getText());
+                                        final String str_date2 = String.valueOf(rate.Date8a.getText() + " " + rate.Time8a.getText());
+                                        final String str_date3 = String.valueOf(rate.Date8.getText() + " " + rate.Time8.getText());
                                         // Parsing uses the default locale and time zone, so a
                                         // daylight-saving change between arrival and departure
                                         // shifts the difference by an hour. An empty or malformed
@@ -113,7 +113,7 @@ class DischargedRate$8 implements View.OnClickListener {
                                         // for the dates and times.
                                         final SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                                         try {
-                                            this$0.Totalinhours8 = 0;
+                                            rate.Totalinhours8 = 0;
                                             final Date date2 = formatter.parse(str_date3);
                                             final Date date3 = formatter.parse(str_date2);
                                             // Example: 1 day 2 h 30 min is 95,400,000 ms, giving
@@ -127,18 +127,18 @@ class DischargedRate$8 implements View.OnClickListener {
                                             long days = mills / 86400000L;
                                             // This is shown before the discharged amount is read,
                                             // so this partial line stays if that parse fails.
-                                            this$0.ResultPort8.setText(days + " Days, " + hours + " Hour, " + min + " Min.");
+                                            rate.ResultPort8.setText(days + " Days, " + hours + " Hour, " + min + " Min.");
                                             final double finals = Double.parseDouble(String.valueOf(min));
                                             // Total hours as a fraction: the example above gives
                                             // 24 + 2 + 30/60 = 26.5.
-                                            this$0.Totalinhours8 = Double.parseDouble(String.valueOf(days * 24L + hours + finals / 60.0));
+                                            rate.Totalinhours8 = Double.parseDouble(String.valueOf(days * 24L + hours + finals / 60.0));
                                             // Sum of segments 1 through 8. Each field must already
                                             // hold its own segment's hours for the rate to cover
                                             // the whole stay.
-                                            final double totalpoints = this$0.Totalinhours8 + this$0.Totalinhours7 + this$0.Totalinhours6 + this$0.Totalinhours5 + this$0.Totalinhours4 + this$0.Totalinhours3 + this$0.Totalinhours2 + this$0.Totalinhours1;
+                                            final double totalpoints = rate.Totalinhours8 + rate.Totalinhours7 + rate.Totalinhours6 + rate.Totalinhours5 + rate.Totalinhours4 + rate.Totalinhours3 + rate.Totalinhours2 + rate.Totalinhours1;
                                             // Empty or non-numeric text throws
                                             // NumberFormatException, which is caught below.
-                                            final double discharged = Double.parseDouble(this$0.Discharged1.getText().toString());
+                                            final double discharged = Double.parseDouble(rate.Discharged1.getText().toString());
                                             // A zero total yields Infinity or NaN instead of
                                             // throwing, and both survive the format and parse
                                             // round trip. Example: 5300 / 26.5 = 200.0.
@@ -148,12 +148,12 @@ class DischargedRate$8 implements View.OnClickListener {
                                             // e.g. 123.456 becomes "123.46".
                                             final String resaultlastdischarged = String.format(Locale.US, "%.2f", new Double(dochargedlast));
                                             final double dischargedlast = Double.parseDouble(resaultlastdischarged);
-                                            this$0.ResultPort8.setText(String.valueOf(days) + " Days, " + hours + " Hour, " + min + " Min." + "\nTotal in hours : " + String.valueOf(totalpoints) + "\nDischarged Rate : " + String.valueOf(dischargedlast) + " MT /HR ");
+                                            rate.ResultPort8.setText(String.valueOf(days) + " Days, " + hours + " Hour, " + min + " Min." + "\nTotal in hours : " + String.valueOf(totalpoints) + "\nDischarged Rate : " + String.valueOf(dischargedlast) + " MT /HR ");
                                         }
                                         catch (final Exception e) {
                                             e.printStackTrace();
                                             if (e instanceof ParseException) {
-                                                this$0.ResultPort8.setText("Please select all dates and times");
+                                                rate.ResultPort8.setText("Please select all dates and times");
                                             }
                                         }
                                     }

@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class DischargedRate$5$2$1
+class ArrivalTimeSet4
     implements TimePickerDialog.OnTimeSetListener
 {
 
-    final DischargedRate$5$2 outer;
+    final ArrivalTimeClick4 outer;
 
-    DischargedRate$5$2$1(DischargedRate$5$2 listener)
+    ArrivalTimeSet4(ArrivalTimeClick4 listener)
     {
         outer = listener;
     }
@@ -18,6 +18,6 @@ class DischargedRate$5$2$1
     public void onTimeSet(TimePicker timepicker, int hour, int minute)
     {
         // Minutes are not zero-padded, so 9 and 5 give "9:5", which lenient kk:mm parsing accepts.
-        outer.outer.outer.Time5.setText(String.valueOf(hour) + ":" + minute);
+        outer.outer.outer.Time4.setText(String.valueOf(hour) + ":" + minute);
     }
 }

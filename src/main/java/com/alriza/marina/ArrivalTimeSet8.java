@@ -3,10 +3,10 @@ package com.alriza.marina;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-class DischargedRate$8$2$1 implements TimePickerDialog.OnTimeSetListener {
-    final DischargedRate$8$2 this$2;
+class ArrivalTimeSet8 implements TimePickerDialog.OnTimeSetListener {
+    final ArrivalDateClick8$2 this$2;
 
-    DischargedRate$8$2$1(DischargedRate$8$2 listener) {
+    ArrivalTimeSet8(ArrivalDateClick8$2 listener) {
         this$2 = listener;
     }
 
@@ -14,6 +14,6 @@ class DischargedRate$8$2$1 implements TimePickerDialog.OnTimeSetListener {
      * Time8 gets hour:minute with no zero-padding, so 7:05 shows as "7:5".
      */
     public void onTimeSet(TimePicker picker, int hourOfDay, int minute) {
-        this.this$2.this$1.this$0.Time8.setText(hourOfDay + ":" + minute);
+        this.this$2.this$1.rate.Time8.setText(hourOfDay + ":" + minute);
     }
 }

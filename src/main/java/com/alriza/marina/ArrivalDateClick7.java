@@ -14,14 +14,14 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Arrival date for port 7. Clicking runs the same chain as DischargedRate$6: Date7, Time7, Date7a,
+ * Arrival date for port 7. Clicking runs the same chain as ArrivalDateClick6: Date7, Time7, Date7a,
  * Time7a and then Calculate7, each step wiring the next.
  */
-class DischargedRate$7 implements OnClickListener {
-	final DischargedRate this$0;
+class ArrivalDateClick7 implements OnClickListener {
+	final DischargedRate rate;
 
-	DischargedRate$7(DischargedRate rate) {
-		this$0 = rate;
+	ArrivalDateClick7(DischargedRate rate) {
+		this.rate = rate;
 	}
 
 	public void onClick(View view) {
@@ -32,13 +32,13 @@ class DischargedRate$7 implements OnClickListener {
 		final int ArrDatemMonth = calendar.get(2);
 		final int ArrDatemDay = calendar.get(5);
 		DatePickerDialog dialog = new DatePickerDialog(
-				this.this$0, new DatePickerDialog.OnDateSetListener() {
+				this.rate, new DatePickerDialog.OnDateSetListener() {
 					public void onDateSet(DatePicker picker,
 							int year, int month,
 							int dayOfMonth) {
 						// 1 + month is an int sum because both leftmost operands are ints. Month 0
 						// therefore writes as "1/", not "10/".
-						DischargedRate$7.this.this$0.Date7
+						ArrivalDateClick7.this.rate.Date7
 								.setText(String.valueOf(1 + month
 										+ "/" + dayOfMonth + "/"
 										+ year));
@@ -49,7 +49,7 @@ class DischargedRate$7 implements OnClickListener {
 
 		// show() returns at once, so Time7 is wired as soon as the date dialog opens, even if it
 		// is cancelled.
-		this.this$0.Time7.setOnClickListener(
+		this.rate.Time7.setOnClickListener(
 				new OnClickListener() {
 					public void onClick(View view) {
 						Calendar calendar = Calendar.getInstance();
@@ -58,7 +58,7 @@ class DischargedRate$7 implements OnClickListener {
 						final int ArrTimehour = calendar.get(11);
 						final int ArrTimeminute = calendar.get(12);
 						TimePickerDialog dialog = new TimePickerDialog(
-								DischargedRate$7.this.this$0,
+								ArrivalDateClick7.this.rate,
 								new TimePickerDialog.OnTimeSetListener() {
 									public void onTimeSet(
 											TimePicker picker,
@@ -66,7 +66,7 @@ class DischargedRate$7 implements OnClickListener {
 											int minute) {
 										// Neither part is zero-padded: 7 hours 5 minutes writes
 										// "7:5".
-										DischargedRate$7.this.this$0.Time7
+										ArrivalDateClick7.this.rate.Time7
 												.setText(hourOfDay
 														+ ":"
 														+ minute);
@@ -74,7 +74,7 @@ class DischargedRate$7 implements OnClickListener {
 								}, ArrTimehour, ArrTimeminute, true);
 						dialog.setTitle("Select Time Of Arrival");
 						dialog.show();
-						DischargedRate$7.this.this$0.Date7a
+						ArrivalDateClick7.this.rate.Date7a
 								.setOnClickListener(
 										new OnClickListener() {
 											public void onClick(
@@ -85,14 +85,14 @@ class DischargedRate$7 implements OnClickListener {
 												int month = calendar.get(2);
 												int day = calendar.get(5);
 												DatePickerDialog dialog = new DatePickerDialog(
-														DischargedRate$7.this.this$0,
+														ArrivalDateClick7.this.rate,
 														new DatePickerDialog.OnDateSetListener() {
 															public void onDateSet(
 																	DatePicker picker,
 																	int selectedYear,
 																	int selectedMonth,
 																	int selectedDay) {
-																DischargedRate$7.this.this$0.Date7a
+																ArrivalDateClick7.this.rate.Date7a
 																		.setText(
 																				String.valueOf(1
 																						+ selectedMonth
@@ -108,7 +108,7 @@ class DischargedRate$7 implements OnClickListener {
 												// Calculate7 is wired only once this time picker has
 												// been opened. Clicking it earlier does nothing from
 												// this chain.
-												DischargedRate$7.this.this$0.Time7a
+												ArrivalDateClick7.this.rate.Time7a
 														.setOnClickListener(
 																new OnClickListener() {
 																	public void onClick(
@@ -120,13 +120,13 @@ class DischargedRate$7 implements OnClickListener {
 																		int minute = calendar
 																				.get(12);
 																		TimePickerDialog dialog = new TimePickerDialog(
-																				DischargedRate$7.this.this$0,
+																				ArrivalDateClick7.this.rate,
 																				new TimePickerDialog.OnTimeSetListener() {
 																					public void onTimeSet(
 																							TimePicker picker,
 																							int hourOfDay,
 																							int selectedMinute) {
-																						DischargedRate$7.this.this$0.Time7a
+																						ArrivalDateClick7.this.rate.Time7a
 																								.setText(String
 																										.valueOf(hourOfDay
 																												+ ":"
@@ -140,34 +140,34 @@ class DischargedRate$7 implements OnClickListener {
 																				.setTitle("Select Time Of Departure");
 																		dialog
 																				.show();
-																		DischargedRate$7.this.this$0.Calculate7
+																		ArrivalDateClick7.this.rate.Calculate7
 																				.setOnClickListener(
 																						new OnClickListener() {
 																							public void onClick(
 																									View view) {
 																								// 0 is View.VISIBLE and 8 is View.GONE. Port 7 shows
-																								// H2 through H8, one more than DischargedRate$6.
-																								DischargedRate$7.this.this$0.H2
+																								// H2 through H8, one more than ArrivalDateClick6.
+																								ArrivalDateClick7.this.rate.H2
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H3
+																								ArrivalDateClick7.this.rate.H3
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H4
+																								ArrivalDateClick7.this.rate.H4
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H5
+																								ArrivalDateClick7.this.rate.H5
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H6
+																								ArrivalDateClick7.this.rate.H6
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H7
+																								ArrivalDateClick7.this.rate.H7
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H8
+																								ArrivalDateClick7.this.rate.H8
 																										.setVisibility(0);
-																								DischargedRate$7.this.this$0.H9
+																								ArrivalDateClick7.this.rate.H9
 																										.setVisibility(8);
-																								DischargedRate$7.this.this$0.H10
+																								ArrivalDateClick7.this.rate.H10
 																										.setVisibility(8);
-																								DischargedRate$7.this.this$0.H11
+																								ArrivalDateClick7.this.rate.H11
 																										.setVisibility(8);
-																								DischargedRate$7.this.this$0.H12
+																								ArrivalDateClick7.this.rate.H12
 																										.setVisibility(8);
 																								Calendar calendar = Calendar
 																										.getInstance();
@@ -180,20 +180,20 @@ class DischargedRate$7 implements OnClickListener {
 																								// Departure and arrival are rebuilt from the field
 																								// text, not from the picker values. Both must match
 																								// "MM/dd/yyyy kk:mm" or parse throws into the catch.
-																								String departure = DischargedRate$7.this.this$0.Date7a
+																								String departure = ArrivalDateClick7.this.rate.Date7a
 																										.getText()
 																										+ " "
-																										+ DischargedRate$7.this.this$0.Time7a
+																										+ ArrivalDateClick7.this.rate.Time7a
 																												.getText();
-																								String arrival = DischargedRate$7.this.this$0.Date7
+																								String arrival = ArrivalDateClick7.this.rate.Date7
 																										.getText()
 																										+ " "
-																										+ DischargedRate$7.this.this$0.Time7
+																										+ ArrivalDateClick7.this.rate.Time7
 																												.getText();
 																								SimpleDateFormat format = new SimpleDateFormat(
 																										"MM/dd/yyyy kk:mm");
 																								try {
-																									DischargedRate$7.this.this$0.Totalinhours7 = 0;
+																									ArrivalDateClick7.this.rate.Totalinhours7 = 0;
 																									Date arrivalDate = format
 																											.parse(arrival);
 																									Date departureDate = format
@@ -210,7 +210,7 @@ class DischargedRate$7 implements OnClickListener {
 																									long days = difference / 86400000L;
 																									// The duration is set first so it remains if the
 																									// rate step below throws.
-																									DischargedRate$7.this.this$0.ResultPort7
+																									ArrivalDateClick7.this.rate.ResultPort7
 																											.setText(
 																													days
 																															+ " Days, "
@@ -221,14 +221,14 @@ class DischargedRate$7 implements OnClickListener {
 																									// Example: 1 day, 2 hours and 15 minutes gives 24 +
 																									// 2 + 0.25 = 26.25. String.valueOf followed by
 																									// parseDouble gives back the same double.
-																									DischargedRate$7.this.this$0.Totalinhours7 = Double
+																									ArrivalDateClick7.this.rate.Totalinhours7 = Double
 																											.parseDouble(String
 																													.valueOf(days
 																															* 24L
 																															+ hours
 																															+ minutes
 																															/ 60.0D));
-																									DischargedRate rate = DischargedRate$7.this.this$0;
+																									DischargedRate rate = ArrivalDateClick7.this.rate;
 																									// Adds this port's hours to Totalinhours1 through 6
 																									// as they stand when Calculate7 is clicked.
 																									double totalHours = rate.Totalinhours7
@@ -250,7 +250,7 @@ class DischargedRate$7 implements OnClickListener {
 																																					.getText()
 																																					.toString())
 																																			/ totalHours) }));
-																									DischargedRate$7.this.this$0.ResultPort7
+																									ArrivalDateClick7.this.rate.ResultPort7
 																											.setText(
 																													days
 																															+ " Days, "
@@ -266,7 +266,7 @@ class DischargedRate$7 implements OnClickListener {
 																									exception
 																											.printStackTrace();
 																									if (exception instanceof ParseException) {
-																										DischargedRate$7.this.this$0.ResultPort7.setText("Please select all dates and times");
+																										ArrivalDateClick7.this.rate.ResultPort7.setText("Please select all dates and times");
 																									}
 																								}
 																							}

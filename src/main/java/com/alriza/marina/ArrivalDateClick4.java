@@ -9,13 +9,13 @@ import java.util.Calendar;
  * Starts port 4's chain of arrival date, arrival time, departure date, departure time and
  * calculate, where each step arms the next.
  */
-class DischargedRate$4
+class ArrivalDateClick4
     implements View.OnClickListener
 {
 
     final DischargedRate outer;
 
-    DischargedRate$4(DischargedRate dischargedrate)
+    ArrivalDateClick4(DischargedRate dischargedrate)
     {
         outer = dischargedrate;
     }
@@ -27,10 +27,10 @@ class DischargedRate$4
         int year = calendar.get(1);
         int month = calendar.get(2);
         int day = calendar.get(5);
-        DatePickerDialog datepickerdialog = new DatePickerDialog(outer, new DischargedRate$4$1(this), year, month, day);
+        DatePickerDialog datepickerdialog = new DatePickerDialog(outer, new ArrivalDateSet4(this), year, month, day);
         datepickerdialog.setTitle("Select Date Of Arrival");
         datepickerdialog.show();
         // This passes today's date, not the date picked.
-        outer.Time4.setOnClickListener(new DischargedRate$4$2(this, year, month, day));
+        outer.Time4.setOnClickListener(new ArrivalTimeClick4(this, year, month, day));
     }
 }

@@ -3,13 +3,13 @@ package com.alriza.marina;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-class DischargedRate$5$2$2$1
+class DepartureDateSet5
     implements DatePickerDialog.OnDateSetListener
 {
 
-    final DischargedRate$5$2$2 outer;
+    final DepartureDateClick5 outer;
 
-    DischargedRate$5$2$2$1(DischargedRate$5$2$2 listener)
+    DepartureDateSet5(DepartureDateClick5 listener)
     {
         outer = listener;
     }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import java.util.Calendar;
 
-class DischargedRate$4$2$2
+class DepartureDateClick5
     implements View.OnClickListener
 {
 
-    final DischargedRate$4$2 outer;
+    final ArrivalTimeClick5 outer;
     final int arrTimeHour;
     final int arrTimeMinute;
 
-    DischargedRate$4$2$2(DischargedRate$4$2 listener, int hour, int minute)
+    DepartureDateClick5(ArrivalTimeClick5 listener, int hour, int minute)
     {
         outer = listener;
         arrTimeHour = hour;
@@ -29,11 +29,11 @@ class DischargedRate$4$2$2
         int year = calendar.get(1);
         int month = calendar.get(2);
         int day = calendar.get(5);
-        DatePickerDialog datepickerdialog = new DatePickerDialog(outer.outer.outer, new DischargedRate$4$2$2$1(this), year, month, day);
+        DatePickerDialog datepickerdialog = new DatePickerDialog(outer.outer.outer, new DepartureDateSet5(this), year, month, day);
         datepickerdialog.setTitle("Select Date Of Departure");
         datepickerdialog.show();
-        // Time4a gets its listener only here, so the departure time can be set only after the
+        // Time5a gets its listener only here, so the departure time can be set only after the
         // departure date dialog has opened.
-        outer.outer.outer.Time4a.setOnClickListener(new DischargedRate$4$2$2$2(this));
+        outer.outer.outer.Time5a.setOnClickListener(new DepartureTimeClick5(this));
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import java.util.Calendar;
 
-class DischargedRate$5$2$2
+class DepartureDateClick4
     implements View.OnClickListener
 {
 
-    final DischargedRate$5$2 outer;
+    final ArrivalTimeClick4 outer;
     final int arrTimeHour;
     final int arrTimeMinute;
 
-    DischargedRate$5$2$2(DischargedRate$5$2 listener, int hour, int minute)
+    DepartureDateClick4(ArrivalTimeClick4 listener, int hour, int minute)
     {
         outer = listener;
         arrTimeHour = hour;
@@ -29,11 +29,11 @@ class DischargedRate$5$2$2
         int year = calendar.get(1);
         int month = calendar.get(2);
         int day = calendar.get(5);
-        DatePickerDialog datepickerdialog = new DatePickerDialog(outer.outer.outer, new DischargedRate$5$2$2$1(this), year, month, day);
+        DatePickerDialog datepickerdialog = new DatePickerDialog(outer.outer.outer, new DepartureDateSet4(this), year, month, day);
         datepickerdialog.setTitle("Select Date Of Departure");
         datepickerdialog.show();
-        // Time5a gets its listener only here, so the departure time can be set only after the
+        // Time4a gets its listener only here, so the departure time can be set only after the
         // departure date dialog has opened.
-        outer.outer.outer.Time5a.setOnClickListener(new DischargedRate$5$2$2$2(this));
+        outer.outer.outer.Time4a.setOnClickListener(new DepartureTimeClick4(this));
     }
 }

@@ -9,13 +9,13 @@ import java.util.Calendar;
  * Starts port 5's chain of arrival date, arrival time, departure date, departure time and
  * calculate, where each step arms the next.
  */
-class DischargedRate$5
+class ArrivalDateClick5
     implements View.OnClickListener
 {
 
     final DischargedRate outer;
 
-    DischargedRate$5(DischargedRate dischargedrate)
+    ArrivalDateClick5(DischargedRate dischargedrate)
     {
         outer = dischargedrate;
     }
@@ -27,10 +27,10 @@ class DischargedRate$5
         int year = calendar.get(1);
         int month = calendar.get(2);
         int day = calendar.get(5);
-        DatePickerDialog datepickerdialog = new DatePickerDialog(outer, new DischargedRate$5$1(this), year, month, day);
+        DatePickerDialog datepickerdialog = new DatePickerDialog(outer, new ArrivalDateSet5(this), year, month, day);
         datepickerdialog.setTitle("Select Date Of Arrival");
         datepickerdialog.show();
         // This passes today's date, not the date picked.
-        outer.Time5.setOnClickListener(new DischargedRate$5$2(this, year, month, day));
+        outer.Time5.setOnClickListener(new ArrivalTimeClick5(this, year, month, day));
     }
 }

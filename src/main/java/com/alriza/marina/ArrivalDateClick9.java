@@ -17,12 +17,12 @@ import java.util.Locale;
  * listeners only as each earlier step is clicked. Clicking an earlier field again replaces the
  * listeners after it.
  */
-class DischargedRate$9 implements View.OnClickListener {
-    final DischargedRate this$0;
+class ArrivalDateClick9 implements View.OnClickListener {
+    final DischargedRate rate;
 
-    DischargedRate$9(final DischargedRate this$0) {
+    ArrivalDateClick9(final DischargedRate rate) {
         super();
-        this.this$0 = this$0;
+        this.rate = rate;
     }
 
     @Override
@@ -33,87 +33,87 @@ class DischargedRate$9 implements View.OnClickListener {
         final int ArrDatemYear = c.get(Calendar.YEAR);
         final int ArrDatemMonth = c.get(Calendar.MONTH);
         final int ArrDatemDay = c.get(Calendar.DAY_OF_MONTH);
-        final DatePickerDialog dialog = new DatePickerDialog(this$0, new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog dialog = new DatePickerDialog(rate, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
                 // One is added because DatePicker months are zero-based (month 2 becomes 3).
                 // Nothing is zero-padded.
-                this$0.Date9.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
+                rate.Date9.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
             }
         }, ArrDatemYear, ArrDatemMonth, ArrDatemDay);
         dialog.setTitle("Select Date Of Arrival");
         dialog.show();
-        this$0.Time9.setOnClickListener(new View.OnClickListener() {
+        rate.Time9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Calendar c = Calendar.getInstance();
                 final int ArrTimehour = c.get(Calendar.HOUR_OF_DAY);
                 final int ArrTimeminute = c.get(Calendar.MINUTE);
-                final TimePickerDialog dialog = new TimePickerDialog(this$0, new TimePickerDialog.OnTimeSetListener() {
+                final TimePickerDialog dialog = new TimePickerDialog(rate, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         // Written in 24-hour form without padding, e.g. "14:5". The lenient parse
                         // in the calculation reads it.
-                        this$0.Time9.setText(new StringBuilder().append(hourOfDay).append(":").append(minute).toString());
+                        rate.Time9.setText(new StringBuilder().append(hourOfDay).append(":").append(minute).toString());
                     }
                 }, ArrTimehour, ArrTimeminute, true);
                 dialog.setTitle("Select Time Of Arrival");
                 dialog.show();
-                this$0.Date9a.setOnClickListener(new View.OnClickListener() {
+                rate.Date9a.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         final Calendar c = Calendar.getInstance();
                         final int mYear = c.get(Calendar.YEAR);
                         final int mMonth = c.get(Calendar.MONTH);
                         final int mDay = c.get(Calendar.DAY_OF_MONTH);
-                        final DatePickerDialog dialog = new DatePickerDialog(this$0, new DatePickerDialog.OnDateSetListener() {
+                        final DatePickerDialog dialog = new DatePickerDialog(rate, new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePicker view, int year, int month, int day) {
-                                this$0.Date9a.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
+                                rate.Date9a.setText(String.valueOf(month + 1 + "/" + day + "/" + year));
                             }
                         }, mYear, mMonth, mDay);
                         dialog.setTitle("Select Date Of Departure");
                         dialog.show();
-                        this$0.Time9a.setOnClickListener(new View.OnClickListener() {
+                        rate.Time9a.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 final Calendar c = Calendar.getInstance();
                                 final int mHour = c.get(Calendar.HOUR_OF_DAY);
                                 final int mMinute = c.get(Calendar.MINUTE);
-                                final TimePickerDialog dialog = new TimePickerDialog(this$0, new TimePickerDialog.OnTimeSetListener() {
+                                final TimePickerDialog dialog = new TimePickerDialog(rate, new TimePickerDialog.OnTimeSetListener() {
                                     @Override
                                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                                        this$0.Time9a.setText(String.valueOf(hourOfDay + ":" + minute));
+                                        rate.Time9a.setText(String.valueOf(hourOfDay + ":" + minute));
                                     }
                                 }, mHour, mMinute, true);
                                 dialog.setTitle("Select Time Of Departure");
                                 dialog.show();
-                                this$0.Calculate9.setOnClickListener(new View.OnClickListener() {
+                                rate.Calculate9.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        this$0.H2.setVisibility(View.VISIBLE);
-                                        this$0.H3.setVisibility(View.VISIBLE);
-                                        this$0.H4.setVisibility(View.VISIBLE);
-                                        this$0.H5.setVisibility(View.VISIBLE);
-                                        this$0.H6.setVisibility(View.VISIBLE);
-                                        this$0.H7.setVisibility(View.VISIBLE);
-                                        this$0.H8.setVisibility(View.VISIBLE);
-                                        this$0.H9.setVisibility(View.VISIBLE);
+                                        rate.H2.setVisibility(View.VISIBLE);
+                                        rate.H3.setVisibility(View.VISIBLE);
+                                        rate.H4.setVisibility(View.VISIBLE);
+                                        rate.H5.setVisibility(View.VISIBLE);
+                                        rate.H6.setVisibility(View.VISIBLE);
+                                        rate.H7.setVisibility(View.VISIBLE);
+                                        rate.H8.setVisibility(View.VISIBLE);
+                                        rate.H9.setVisibility(View.VISIBLE);
                                         // Unlike segment 8, H10 is also made visible here.
-                                        this$0.H10.setVisibility(View.VISIBLE);
-                                        this$0.H11.setVisibility(View.GONE);
-                                        this$0.H12.setVisibility(View.GONE);
+                                        rate.H10.setVisibility(View.VISIBLE);
+                                        rate.H11.setVisibility(View.GONE);
+                                        rate.H12.setVisibility(View.GONE);
                                         final Calendar cal = Calendar.getInstance();
                                         cal.set(ArrDatemYear, ArrDatemMonth, ArrDatemDay, ArrTimehour, ArrTimeminute);
-                                        final String str_date2 = String.valueOf(this$0.Date9a.getText() + " " + this$0.Time9a.getText());
-                                        final String str_date3 = String.valueOf(this$0.Date9.getText() + " " + this$0.Time9.getText());
+                                        final String str_date2 = String.valueOf(rate.Date9a.getText() + " " + rate.Time9a.getText());
+                                        final String str_date3 = String.valueOf(rate.Date9.getText() + " " + rate.Time9.getText());
                                         // Parsing uses the default locale and time zone, so a
                                         // daylight-saving change inside the stay moves the result
                                         // by an hour. An empty or malformed field throws
                                         // ParseException, and ResultPort9 asks for the dates and times.
                                         final SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy kk:mm");
                                         try {
-                                            this$0.Totalinhours9 = 0;
+                                            rate.Totalinhours9 = 0;
                                             final Date date2 = formatter.parse(str_date3);
                                             final Date date3 = formatter.parse(str_date2);
                                             // Example: 2 days 5 h 15 min is 191,700,000 ms, giving
@@ -126,19 +126,19 @@ class DischargedRate$9 implements View.OnClickListener {
                                             long days = mills / 86400000L;
                                             // This is set before the discharged amount is read, so
                                             // it remains if that parse fails.
-                                            this$0.ResultPort9.setText(days + " Days, " + hours + " Hour, " + min + " Min.");
+                                            rate.ResultPort9.setText(days + " Days, " + hours + " Hour, " + min + " Min.");
                                             final double finals = Double.parseDouble(String.valueOf(min));
                                             // The example above gives 48 + 5 + 15/60 = 53.25
                                             // hours.
-                                            this$0.Totalinhours9 = Double.parseDouble(String.valueOf(days * 24L + hours + finals / 60.0));
+                                            rate.Totalinhours9 = Double.parseDouble(String.valueOf(days * 24L + hours + finals / 60.0));
                                             // Sum of segments 1 through 9. Each field must hold
                                             // the hours from its own calculation for the rate to
                                             // span all of them.
-                                            final double totalpoints = this$0.Totalinhours9 + this$0.Totalinhours8 + this$0.Totalinhours7 + this$0.Totalinhours6 + this$0.Totalinhours5 + this$0.Totalinhours4 + this$0.Totalinhours3 + this$0.Totalinhours2 + this$0.Totalinhours1;
+                                            final double totalpoints = rate.Totalinhours9 + rate.Totalinhours8 + rate.Totalinhours7 + rate.Totalinhours6 + rate.Totalinhours5 + rate.Totalinhours4 + rate.Totalinhours3 + rate.Totalinhours2 + rate.Totalinhours1;
                                             // Empty or non-numeric text throws
                                             // NumberFormatException, which the catch below
                                             // absorbs.
-                                            final double discharged = Double.parseDouble(this$0.Discharged1.getText().toString());
+                                            final double discharged = Double.parseDouble(rate.Discharged1.getText().toString());
                                             // A zero total gives Infinity or NaN rather than an
                                             // exception, and both pass through the format and
                                             // parse. Example: 5325 / 53.25 = 100.0.
@@ -147,12 +147,12 @@ class DischargedRate$9 implements View.OnClickListener {
                                             // text parses back, e.g. 99.999 becomes "100.00".
                                             final String resaultlastdischarged = String.format(Locale.US, "%.2f", new Double(dochargedlast));
                                             final double dischargedlast = Double.parseDouble(resaultlastdischarged);
-                                            this$0.ResultPort9.setText(String.valueOf(days) + " Days, " + hours + " Hour, " + min + " Min." + "\nTotal in hours : " + String.valueOf(totalpoints) + "\nDischarged Rate : " + String.valueOf(dischargedlast) + " MT /HR ");
+                                            rate.ResultPort9.setText(String.valueOf(days) + " Days, " + hours + " Hour, " + min + " Min." + "\nTotal in hours : " + String.valueOf(totalpoints) + "\nDischarged Rate : " + String.valueOf(dischargedlast) + " MT /HR ");
                                         }
                                         catch (final Exception e) {
                                             e.printStackTrace();
                                             if (e instanceof ParseException) {
-                                                this$0.ResultPort9.setText("Please select all dates and times");
+                                                rate.ResultPort9.setText("Please select all dates and times");
                                             }
                                         }
                                     }
