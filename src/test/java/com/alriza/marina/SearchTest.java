@@ -40,7 +40,7 @@ public class SearchTest {
         return names;
     }
 
-    /** Job 1: NOR lists five abbreviations, NOTICE only NOR; clearing the text shows the hints again. */
+    /** NOR lists five abbreviations, NOTICE only NOR; clearing the text shows the hints again. */
     @Test
     public void abbreviationSearchListsMatchesAndClearingShowsHints() {
         abbrevation screen = Flow.fromCard(R.id.button7mercatorslip2, abbrevation.class);
@@ -64,7 +64,7 @@ public class SearchTest {
     }
 
     /**
-     * Job 2: Dahl finds Dahlia Harmony, whose tap opens the draft survey with its constants; a
+     * Dahl finds Dahlia Harmony, whose tap opens the draft survey with its constants; a
      * name without constants only fills the vessel field; Back returns to the main menu.
      */
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The navigation calculators of issue 3, each opened as the app opens it. */
+/** The navigation calculators, each opened as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
