@@ -563,8 +563,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                     return false;
                 }
 
+                try {
                 // parseDouble accepts surrounding whitespace but throws on any other non-numeric
-                // text; only emptiness was checked above.
+                // text, which gets the message in the catch below; only emptiness was checked above.
                 doublediffport = Double.parseDouble(String.valueOf(DiffPortfinal.getText().toString()));
                 doublediffstarboard = Double.parseDouble(String.valueOf(DiffStarboardfinal.getText().toString()));
                 // The difference is divided by 100, e.g. port 250 and starboard 230 give (250 −
@@ -625,6 +626,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 Applyaftcorrectiotoportside = Double.valueOf(df.format(correctionforaft));
                 FinalAftP.setText(String.valueOf(Applyaftcorrectiotoportside));
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(draftinitialandfinal.this, "Please input valid numbers", Toast.LENGTH_LONG).show();
+                }
                 return false;
             }
         });
@@ -679,6 +683,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                     return false;
                 }
 
+                try {
                 doublediffport = Double.parseDouble(String.valueOf(DiffPortfinal.getText().toString()));
                 doublediffstarboard = Double.parseDouble(String.valueOf(DiffStarboardfinal.getText().toString()));
                 double intialdifferrent = (doublediffport - doublediffstarboard) / 100;
@@ -729,6 +734,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 FinalAftS.setText(String.valueOf(Applyaftcorrectiotoportside));
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(draftinitialandfinal.this, "Please input valid numbers", Toast.LENGTH_LONG).show();
+                }
                 return false;
             }
         });
@@ -827,6 +835,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                     return false;
                 }
 
+                try {
                 doublediffport = Double.parseDouble(String.valueOf(DiffPort.getText().toString()));
                 doublediffstarboard = Double.parseDouble(String.valueOf(DiffStarboard.getText().toString()));
                 // E.g. port 250, starboard 230 → 0.20; the sign of the result decides whether the
@@ -883,6 +892,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 Applyaftcorrectiotoportside = Double.valueOf(df.format(correctionforaft));
                 InitalAftP.setText(String.valueOf(Applyaftcorrectiotoportside));
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(draftinitialandfinal.this, "Please input valid numbers", Toast.LENGTH_LONG).show();
+                }
                 return false;
             }
         });
@@ -932,6 +944,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                     return false;
                 }
 
+                try {
                 doublediffport = Double.parseDouble(String.valueOf(DiffPort.getText().toString()));
                 doublediffstarboard = Double.parseDouble(String.valueOf(DiffStarboard.getText().toString()));
                 double intialdifferrent = (doublediffport - doublediffstarboard) / 100;
@@ -981,6 +994,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalAftS.setText(String.valueOf(Applyaftcorrectiotoportside));
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(draftinitialandfinal.this, "Please input valid numbers", Toast.LENGTH_LONG).show();
+                }
                 return false;
             }
         });
@@ -1421,6 +1437,7 @@ public class draftinitialandfinal extends AppCompatActivity {
                 // DecimalFormat uses US symbols, so the format-then-parse round trip always gets
                 // '.' as the decimal separator, which Double.valueOf needs.
                 DecimalFormat d = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
+                try {
                 // Each reading is rounded to two decimals before averaging, e.g. 8.104 → 8.10.
                 InitalapparentforepApparent1 = Double.parseDouble(String.valueOf(InitialForeP.getText().toString()));
                 InitalapparentforepApparent = Double.valueOf(d.format(InitalapparentforepApparent1));
@@ -1602,6 +1619,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 }
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(draftinitialandfinal.this, "Please input valid numbers", Toast.LENGTH_LONG).show();
+                }
             }
         });
 
@@ -1835,6 +1855,7 @@ public class draftinitialandfinal extends AppCompatActivity {
 
 
                 DecimalFormat d = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));
+                try {
                 InitalapparentforepApparent1 = Double.parseDouble(String.valueOf(FinalForeP.getText().toString()));
                 InitalapparentforepApparent = Double.valueOf(d.format(InitalapparentforepApparent1));
 
@@ -2000,6 +2021,9 @@ public class draftinitialandfinal extends AppCompatActivity {
                 }
 
 
+                } catch (NumberFormatException e) {
+                    Toast.makeText(draftinitialandfinal.this, "Please input valid numbers", Toast.LENGTH_LONG).show();
+                }
             }
         });
 
