@@ -134,6 +134,12 @@ public class VoyageTest {
         assertEquals("225", text(wind, R.id.Trueheading));
         assertEquals("SW", text(wind, R.id.TrueDirection));
 
+        // a true direction of 33 lies in the NNE sector (up to 33), not NE
+        windInputs(wind, "10", "33", "5", "0");
+        wind.findViewById(R.id.imageButton2).performClick();
+        assertEquals("33", text(wind, R.id.Trueheading));
+        assertEquals("NNE", text(wind, R.id.TrueDirection));
+
         // the working's "2 * a * b" line shows 2ab, not a squared
         windInputs(wind, "3", "0", "4", "90");
         wind.findViewById(R.id.imageButton2).performClick();
