@@ -26,22 +26,22 @@ class CalculateClick5
     @Override
     public void onClick(View view)
     {
-        // 0 is VISIBLE and 8 is GONE, so H2 to H6 are shown and H7 to H12 hidden.
-        outer.outer.outer.outer.outer.H2.setVisibility(0);
-        outer.outer.outer.outer.outer.H3.setVisibility(0);
-        outer.outer.outer.outer.outer.H4.setVisibility(0);
-        outer.outer.outer.outer.outer.H5.setVisibility(0);
-        outer.outer.outer.outer.outer.H6.setVisibility(0);
-        outer.outer.outer.outer.outer.H7.setVisibility(8);
-        outer.outer.outer.outer.outer.H8.setVisibility(8);
-        outer.outer.outer.outer.outer.H9.setVisibility(8);
-        outer.outer.outer.outer.outer.H10.setVisibility(8);
-        outer.outer.outer.outer.outer.H11.setVisibility(8);
-        outer.outer.outer.outer.outer.H12.setVisibility(8);
+        // H2 to H6 are shown and H7 to H12 hidden.
+        outer.outer.outer.outer.outer.H2.setVisibility(View.VISIBLE);
+        outer.outer.outer.outer.outer.H3.setVisibility(View.VISIBLE);
+        outer.outer.outer.outer.outer.H4.setVisibility(View.VISIBLE);
+        outer.outer.outer.outer.outer.H5.setVisibility(View.VISIBLE);
+        outer.outer.outer.outer.outer.H6.setVisibility(View.VISIBLE);
+        outer.outer.outer.outer.outer.H7.setVisibility(View.GONE);
+        outer.outer.outer.outer.outer.H8.setVisibility(View.GONE);
+        outer.outer.outer.outer.outer.H9.setVisibility(View.GONE);
+        outer.outer.outer.outer.outer.H10.setVisibility(View.GONE);
+        outer.outer.outer.outer.outer.H11.setVisibility(View.GONE);
+        outer.outer.outer.outer.outer.H12.setVisibility(View.GONE);
         Calendar calendar = Calendar.getInstance();
         calendar.set(outer.outer.outer.arrDateYear, outer.outer.outer.arrDateMonth, outer.outer.outer.arrDateDay, outer.outer.arrTimeHour, outer.outer.arrTimeMinute);
-        String departure = String.valueOf(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(outer.outer.outer.outer.outer.Date5a.getText().toString()))).append(" ").toString())) + outer.outer.outer.outer.outer.Time5a.getText().toString());
-        String arrival = String.valueOf(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(outer.outer.outer.outer.outer.Date5.getText().toString()))).append(" ").toString())) + outer.outer.outer.outer.outer.Time5.getText().toString());
+        String departure = outer.outer.outer.outer.outer.Date5a.getText() + " " + outer.outer.outer.outer.outer.Time5a.getText();
+        String arrival = outer.outer.outer.outer.outer.Date5.getText() + " " + outer.outer.outer.outer.outer.Time5.getText();
         // The pattern must match the picker text. Lenient parsing accepts one-digit month, day,
         // hour and minute.
         SimpleDateFormat simpledateformat = new SimpleDateFormat("MM/dd/yyyy kk:mm");
@@ -56,22 +56,19 @@ class CalculateClick5
             // 95,400,000 gives 1 day, 2 hours and 30 minutes. If departure precedes arrival, the
             // parts come out negative.
             long minutes = (diff / 60000L) % 60L;
-            long hours = (diff / 0x36ee80L) % 24L;
-            long days = diff / 0x5265c00L;
+            long hours = (diff / 3600000L) % 24L;
+            long days = diff / 86400000L;
             // The duration is shown first, so it stays visible if the rate step below throws.
-            outer.outer.outer.outer.outer.ResultPort5.setText((new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))))).append(" Days, ").append(hours).append(" Hour, ").append(minutes).append(" Min.").toString());
-            double minuteFraction = Double.parseDouble(String.valueOf(minutes)) / 60D;
+            outer.outer.outer.outer.outer.ResultPort5.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.");
+            double minuteFraction = minutes / 60D;
             // 1 day, 2 hours and 30 minutes give 26.5 hours.
-            outer.outer.outer.outer.outer.Totalinhours5 = Double.parseDouble(String.valueOf((double)(days * 24L) + (double)hours + minuteFraction));
+            outer.outer.outer.outer.outer.Totalinhours5 = days * 24L + hours + minuteFraction;
             DischargedRate dischargedrate = outer.outer.outer.outer.outer;
             // Total hours over ports 1 to 5
             double totalHours = dischargedrate.Totalinhours5 + dischargedrate.Totalinhours4 + dischargedrate.Totalinhours3 + dischargedrate.Totalinhours2 + dischargedrate.Totalinhours1;
             // Rounded to two decimals, so Discharged1 of 5300 over 26.5 hours gives 200.0.
-            double rate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] {
-                Double.valueOf(Double.parseDouble(dischargedrate.Discharged1.getText().toString()) / totalHours)
-            }));
-            StringBuilder stringbuilder = new StringBuilder(String.valueOf(String.valueOf(String.valueOf(String.valueOf(days)))));
-            outer.outer.outer.outer.outer.ResultPort5.setText(String.valueOf(stringbuilder.append(" Days, ").append(hours).append(" Hour, ").append(minutes).append(" Min.").append("\nTotal in hours : ").append(totalHours).append("\nDischarged Rate : ").append(rate).append(" MT /HR ").toString()));
+            double rate = Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(dischargedrate.Discharged1.getText().toString()) / totalHours));
+            outer.outer.outer.outer.outer.ResultPort5.setText(days + " Days, " + hours + " Hour, " + minutes + " Min." + "\nTotal in hours : " + totalHours + "\nDischarged Rate : " + rate + " MT /HR ");
         }
         catch(Exception exception)
         {
