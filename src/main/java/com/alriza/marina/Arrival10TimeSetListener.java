@@ -13,10 +13,10 @@ class Arrival10TimeSetListener
 		arrival10TimeListener = arrival10time;
 	}
 
-	public void onTimeSet(TimePicker timepicker, int i, int j)
+	public void onTimeSet(TimePicker timepicker, int hour, int minute)
 	{
 		// Hour and minute are written unpadded, e.g. 9 and 5 give "9:5", which the kk:mm parser
 		// still reads.
-		arrival10TimeListener.arrival10Listener.rate.Time10.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+		arrival10TimeListener.arrival10Listener.rate.Time10.setText(hour + ":" + minute);
 	}
 }

@@ -12,10 +12,10 @@ class Arrival11DateSetListener
 		arrival11Listener = arrival11;
 	}
 
-	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	public void onDateSet(DatePicker datepicker, int year, int month, int day)
 	{
-		// Month j is zero-based, hence j + 1; the text is month/day/year for the MM/dd/yyyy
+		// Month is zero-based, hence month + 1; the text is month/day/year for the MM/dd/yyyy
 		// parser.
-		arrival11Listener.rate.Date11.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+		arrival11Listener.rate.Date11.setText((month + 1) + "/" + day + "/" + year);
 	}
 }

@@ -13,9 +13,9 @@ class Arrival11TimeSetListener
 		arrival11TimeListener = arrival11time;
 	}
 
-	public void onTimeSet(TimePicker timepicker, int i, int j)
+	public void onTimeSet(TimePicker timepicker, int hour, int minute)
 	{
 		// Unpadded hour:minute from the 24-hour picker, e.g. 8 and 3 give "8:3".
-		arrival11TimeListener.arrival11Listener.rate.Time11.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+		arrival11TimeListener.arrival11Listener.rate.Time11.setText(hour + ":" + minute);
 	}
 }

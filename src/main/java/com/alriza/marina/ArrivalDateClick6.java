@@ -101,19 +101,18 @@ class ArrivalDateClick6 implements OnClickListener
                 {
                   public void onClick(View view)
                   {
-                    // 0 is View.VISIBLE and 8 is View.GONE. This handler shows H2 through H7, and
-                    // ArrivalDateClick7 also shows H8.
-                    ArrivalDateClick6.this.rate.H2.setVisibility(0);
-                    ArrivalDateClick6.this.rate.H3.setVisibility(0);
-                    ArrivalDateClick6.this.rate.H4.setVisibility(0);
-                    ArrivalDateClick6.this.rate.H5.setVisibility(0);
-                    ArrivalDateClick6.this.rate.H6.setVisibility(0);
-                    ArrivalDateClick6.this.rate.H7.setVisibility(0);
-                    ArrivalDateClick6.this.rate.H8.setVisibility(8);
-                    ArrivalDateClick6.this.rate.H9.setVisibility(8);
-                    ArrivalDateClick6.this.rate.H10.setVisibility(8);
-                    ArrivalDateClick6.this.rate.H11.setVisibility(8);
-                    ArrivalDateClick6.this.rate.H12.setVisibility(8);
+                    // This handler shows H2 through H7, and ArrivalDateClick7 also shows H8.
+                    ArrivalDateClick6.this.rate.H2.setVisibility(View.VISIBLE);
+                    ArrivalDateClick6.this.rate.H3.setVisibility(View.VISIBLE);
+                    ArrivalDateClick6.this.rate.H4.setVisibility(View.VISIBLE);
+                    ArrivalDateClick6.this.rate.H5.setVisibility(View.VISIBLE);
+                    ArrivalDateClick6.this.rate.H6.setVisibility(View.VISIBLE);
+                    ArrivalDateClick6.this.rate.H7.setVisibility(View.VISIBLE);
+                    ArrivalDateClick6.this.rate.H8.setVisibility(View.GONE);
+                    ArrivalDateClick6.this.rate.H9.setVisibility(View.GONE);
+                    ArrivalDateClick6.this.rate.H10.setVisibility(View.GONE);
+                    ArrivalDateClick6.this.rate.H11.setVisibility(View.GONE);
+                    ArrivalDateClick6.this.rate.H12.setVisibility(View.GONE);
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(ArrDatemYear, ArrDatemMonth, ArrDatemDay, ArrTimehour, ArrTimeminute);
                     // Both strings must parse with "MM/dd/yyyy kk:mm". A field still blank makes
@@ -142,7 +141,7 @@ class ArrivalDateClick6 implements OnClickListener
                       double totalHours = rate.Totalinhours6 + rate.Totalinhours5 + rate.Totalinhours4 + rate.Totalinhours3 + rate.Totalinhours2 + rate.Totalinhours1;
                       // Rounds to two decimals, then parses back. An empty or non-numeric
                       // Discharged1 throws into the catch.
-                      double dischargedRate = Double.parseDouble(String.format(Locale.US, "%.2f", new Object[] { Double.valueOf(Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours) }));
+                      double dischargedRate = Double.parseDouble(String.format(Locale.US, "%.2f", Double.parseDouble(rate.Discharged1.getText().toString()) / totalHours));
                       ArrivalDateClick6.this.rate.ResultPort6.setText(days + " Days, " + hours + " Hour, " + minutes + " Min.\nTotal in hours : " + totalHours + "\nDischarged Rate : " + dischargedRate + " MT /HR ");
                     }
                     catch (Exception exception)

@@ -145,30 +145,30 @@ class ArrivalDateClick7 implements OnClickListener {
 																						new OnClickListener() {
 																							public void onClick(
 																									View view) {
-																								// 0 is View.VISIBLE and 8 is View.GONE. Port 7 shows
-																								// H2 through H8, one more than ArrivalDateClick6.
+																								// Port 7 shows H2 through H8, one more than
+																								// ArrivalDateClick6.
 																								ArrivalDateClick7.this.rate.H2
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H3
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H4
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H5
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H6
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H7
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H8
-																										.setVisibility(0);
+																										.setVisibility(View.VISIBLE);
 																								ArrivalDateClick7.this.rate.H9
-																										.setVisibility(8);
+																										.setVisibility(View.GONE);
 																								ArrivalDateClick7.this.rate.H10
-																										.setVisibility(8);
+																										.setVisibility(View.GONE);
 																								ArrivalDateClick7.this.rate.H11
-																										.setVisibility(8);
+																										.setVisibility(View.GONE);
 																								ArrivalDateClick7.this.rate.H12
-																										.setVisibility(8);
+																										.setVisibility(View.GONE);
 																								Calendar calendar = Calendar
 																										.getInstance();
 																								calendar
@@ -244,12 +244,11 @@ class ArrivalDateClick7 implements OnClickListener {
 																									double dischargedRate = Double
 																											.parseDouble(String
 																													.format(Locale.US, "%.2f",
-																															new Object[] { Double
-																																	.valueOf(Double
+																															Double
 																																			.parseDouble(rate.Discharged1
 																																					.getText()
 																																					.toString())
-																																			/ totalHours) }));
+																																			/ totalHours));
 																									ArrivalDateClick7.this.rate.ResultPort7
 																											.setText(
 																													days

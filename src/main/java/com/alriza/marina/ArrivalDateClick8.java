@@ -54,7 +54,7 @@ class ArrivalDateClick8 implements View.OnClickListener {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         // Hour and minute are written unpadded in 24-hour form, e.g. "9:5". The
                         // lenient parse in the calculation accepts this.
-                        rate.Time8.setText(new StringBuilder().append(hourOfDay).append(":").append(minute).toString());
+                        rate.Time8.setText(hourOfDay + ":" + minute);
                     }
                 }, ArrTimehour, ArrTimeminute, true);
                 dialog.setTitle("Select Time Of Arrival");

@@ -54,7 +54,7 @@ class ArrivalDateClick9 implements View.OnClickListener {
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                         // Written in 24-hour form without padding, e.g. "14:5". The lenient parse
                         // in the calculation reads it.
-                        rate.Time9.setText(new StringBuilder().append(hourOfDay).append(":").append(minute).toString());
+                        rate.Time9.setText(hourOfDay + ":" + minute);
                     }
                 }, ArrTimehour, ArrTimeminute, true);
                 dialog.setTitle("Select Time Of Arrival");

@@ -12,9 +12,9 @@ class ArrivalDateSet12
 		arrival12Listener = arrival12;
 	}
 
-	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	public void onDateSet(DatePicker datepicker, int year, int month, int day)
 	{
 		// j + 1 turns the zero-based picker month into the month/day/year text.
-		arrival12Listener.rate.Date12.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+		arrival12Listener.rate.Date12.setText((month + 1) + "/" + day + "/" + year);
 	}
 }

@@ -19,6 +19,6 @@ class ArrivalDateSet4
     {
         // Picker months are zero-based, hence the +1. The text is an unpadded month/day/year,
         // which the calculate step parses as MM/dd/yyyy.
-        outer.outer.Date4.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+        outer.outer.Date4.setText((month + 1) + "/" + day + "/" + year);
     }
 }

@@ -19,6 +19,6 @@ class ArrivalDateSet6
     {
         // Picker months are zero-based, hence the +1. The text is an unpadded month/day/year, e.g.
         // month 0 and day 5 give "1/5/" and then the year.
-        outer.outer.Date6.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+        outer.outer.Date6.setText((month + 1) + "/" + day + "/" + year);
     }
 }

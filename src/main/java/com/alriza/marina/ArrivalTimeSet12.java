@@ -13,9 +13,9 @@ class ArrivalTimeSet12
 		arrival12TimeListener = arrival12time;
 	}
 
-	public void onTimeSet(TimePicker timepicker, int i, int j)
+	public void onTimeSet(TimePicker timepicker, int hour, int minute)
 	{
 		// Arrival time as unpadded hour:minute, e.g. 23 and 9 give "23:9".
-		arrival12TimeListener.arrivalDateClick12.rate.Time12.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+		arrival12TimeListener.arrivalDateClick12.rate.Time12.setText(hour + ":" + minute);
 	}
 }

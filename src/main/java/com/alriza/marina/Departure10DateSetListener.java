@@ -12,10 +12,10 @@ class Departure10DateSetListener
 		departure10DateListener = departure10date;
 	}
 
-	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	public void onDateSet(DatePicker datepicker, int year, int month, int day)
 	{
 		// Picker month j is zero-based, hence j + 1; e.g. j = 0 and k = 5 give "1/5/" followed by
 		// the year.
-		departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Date10a.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+		departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Date10a.setText((month + 1) + "/" + day + "/" + year);
 	}
 }

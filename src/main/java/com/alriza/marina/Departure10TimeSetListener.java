@@ -13,10 +13,10 @@ class Departure10TimeSetListener
 		departure10TimeListener = departure10time;
 	}
 
-	public void onTimeSet(TimePicker timepicker, int i, int j)
+	public void onTimeSet(TimePicker timepicker, int hour, int minute)
 	{
 		// Departure time, unpadded like the arrival time, e.g. 14 and 7 give "14:7";
 		// Calculate10Listener reads it back.
-		departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Time10a.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+		departure10TimeListener.departure10DateListener.arrival10TimeListener.arrival10Listener.rate.Time10a.setText(hour + ":" + minute);
 	}
 }

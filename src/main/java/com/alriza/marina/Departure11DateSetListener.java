@@ -12,10 +12,10 @@ class Departure11DateSetListener
 		departure11DateListener = departure11date;
 	}
 
-	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	public void onDateSet(DatePicker datepicker, int year, int month, int day)
 	{
 		// Departure date in the same month/day/year form as Date11, with the zero-based month
 		// shifted by j + 1.
-		departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Date11a.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+		departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Date11a.setText((month + 1) + "/" + day + "/" + year);
 	}
 }

@@ -13,10 +13,10 @@ class Departure11TimeSetListener
 		departure11TimeListener = departure11time;
 	}
 
-	public void onTimeSet(TimePicker timepicker, int i, int j)
+	public void onTimeSet(TimePicker timepicker, int hour, int minute)
 	{
 		// Departure time, unpadded like Time11, e.g. 0 and 45 give "0:45"; Calculate11Listener
 		// reads it back.
-		departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Time11a.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+		departure11TimeListener.departure11DateListener.arrival11TimeListener.arrival11Listener.rate.Time11a.setText(hour + ":" + minute);
 	}
 }

@@ -12,9 +12,9 @@ class DepartureDateSet12
 		departure12DateListener = departure12date;
 	}
 
-	public void onDateSet(DatePicker datepicker, int i, int j, int k)
+	public void onDateSet(DatePicker datepicker, int year, int month, int day)
 	{
 		// Departure date for port 12 as month/day/year, with the zero-based month j raised by one.
-		departure12DateListener.arrivalTimeClick12.arrivalDateClick12.rate.Date12a.setText((new StringBuilder()).append(j + 1).append("/").append(k).append("/").append(i).toString());
+		departure12DateListener.arrivalTimeClick12.arrivalDateClick12.rate.Date12a.setText((month + 1) + "/" + day + "/" + year);
 	}
 }

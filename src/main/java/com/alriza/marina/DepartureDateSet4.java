@@ -19,6 +19,6 @@ class DepartureDateSet4
     {
         // This writes the same month/day/year text as the arrival date, shifted from a zero-based
         // month, for the calculate step to parse.
-        outer.outer.outer.outer.Date4a.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf((new StringBuilder(String.valueOf(month + 1))).append("/").append(day).toString())))).append("/").append(year).toString()));
+        outer.outer.outer.outer.Date4a.setText((month + 1) + "/" + day + "/" + year);
     }
 }

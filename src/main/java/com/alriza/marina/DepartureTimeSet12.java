@@ -13,9 +13,9 @@ class DepartureTimeSet12
 		departure12TimeListener = departure12time;
 	}
 
-	public void onTimeSet(TimePicker timepicker, int i, int j)
+	public void onTimeSet(TimePicker timepicker, int hour, int minute)
 	{
 		// Departure time for port 12, written unpadded, e.g. 6 and 0 give "6:0".
-		departure12TimeListener.departureDateClick12.arrivalTimeClick12.arrivalDateClick12.rate.Time12a.setText((new StringBuilder()).append(i).append(":").append(j).toString());
+		departure12TimeListener.departureDateClick12.arrivalTimeClick12.arrivalDateClick12.rate.Time12a.setText(hour + ":" + minute);
 	}
 }

@@ -19,6 +19,6 @@ class DepartureTimeSet5
     {
         // This writes an unpadded hour:minute, matching the arrival time so both parse with the
         // same kk:mm pattern.
-        outer.outer.outer.outer.outer.Time5a.setText(String.valueOf((new StringBuilder(String.valueOf(String.valueOf(hour)))).append(":").append(minute).toString()));
+        outer.outer.outer.outer.outer.Time5a.setText(hour + ":" + minute);
     }
 }
