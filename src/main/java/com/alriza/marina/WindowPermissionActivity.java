@@ -18,9 +18,6 @@ public class WindowPermissionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean isAlertWindowPermissionGranted = TedPermissionBase.isGranted(this,
-                Manifest.permission.SYSTEM_ALERT_WINDOW);
-        new StringBuilder().append("isAlertWindowPermissionGranted: ").append(isAlertWindowPermissionGranted);
 
         // Granted opens SplashActivity and finishes this screen, so back does not return here.
         // Denied shows the denied list and finishes, leaving nothing open from this screen.
