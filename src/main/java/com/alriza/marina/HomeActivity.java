@@ -356,11 +356,6 @@ public class HomeActivity extends AppCompatActivity {
                     Accountoffline = Double.parseDouble(String.valueOf(creditoffline.getText().toString()));
                     Totalaccount = Accountonline + Accountoffline;
                     MergedAccount.setText(String.valueOf(Totalaccount));
-                    DecimalFormat accountonline2 = new DecimalFormat("0.0000000000");
-                    DecimalFormat accountoffline1 =  new DecimalFormat("0.0000000000");
-                    double TAC2 = Double.valueOf(Totalaccount);
-                    MergedAccount.setText(String.valueOf(TAC2));
-                    String marge = mytry1.getText().toString();
                     save2();
                     creditoffline.setText("0.000001");
                     save3();

@@ -57,7 +57,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -3668,7 +3667,6 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                     } else {
 
                         updateText(remainTimeMilli);
-                        DecimalFormat format = new DecimalFormat("##00.0000000000000000000000000");
                         // This is added once per tick, about once a second. From the seed 0.05 it
                         // takes 3164 ticks to reach the limit: 0.05 + 3164 × 0.000300285714 ≈
                         // 1.00010, while 3163 ticks give ≈ 0.99980. That is about 52 minutes 44
@@ -3688,7 +3686,6 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
                 else {
                     load3();
                     updateText(remainTimeMilli);
-                    DecimalFormat format = new DecimalFormat("##00.0000000000000000000000000");
                     // This is the offline step per tick. At one tick a second, an hour adds 3600 ×
                     // 0.000000142857 ≈ 0.000514 and a full day adds about 0.01234. This branch has
                     // no upper limit check.
