@@ -154,10 +154,8 @@ public class seatoolsdewpoint extends Activity {
 					// the wet field and the range are checked.
 					ShowMer.setVisibility(View.VISIBLE);
 					Double dryTemp;
-					Double dryTemp2;
 					try {
 						dryTemp = Double.parseDouble(Dry.getText().toString());
-						dryTemp2 = Double.parseDouble(Dry.getText().toString());
 					} catch (NumberFormatException e) {
 						Toast.makeText(getApplicationContext(),
 								"Please Input Valid Data", Toast.LENGTH_SHORT).show();
@@ -187,26 +185,6 @@ public class seatoolsdewpoint extends Activity {
 								});
 						example.show();
 						return;
-					}
-
-					if (dryTemp2 > 34) {
-						final android.app.AlertDialog example2 = new android.app.AlertDialog.Builder(
-								seatoolsdewpoint.this).create();
-						example2.setTitle("Ooopss!");
-						example2.setMessage(
-
-						"Temperature limitation 10 t0 34 degrees celcius only ");
-
-						example2.setButton("OK",
-								new DialogInterface.OnClickListener() {
-									public void onClick(DialogInterface dialog,
-											int id) {
-										Toast.makeText(getApplicationContext(),
-												"Retry", Toast.LENGTH_SHORT)
-												.show();
-									}
-								});
-						example2.show();
 					}
 
 					if (dryText.trim().length() == 0) {
