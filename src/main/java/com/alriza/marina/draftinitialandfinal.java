@@ -1946,9 +1946,8 @@ public class draftinitialandfinal extends AppCompatActivity {
                 InitalQuartermean1 = (InitaldraftatMidship * 3 + InitalMdp) / 4;
                 InitalQuartermean = Double.valueOf(d3.format(InitalQuartermean1));                                 //QuarterMean
 
-                DecimalFormat d5 = new DecimalFormat("####0.00", DecimalFormatSymbols.getInstance(Locale.US));       //Quartermean
-                // The final quarter mean is sent with two decimals, e.g. 8.5255625 → 8.53, whereas
-                // the initial calculation sends five.
+                DecimalFormat d5 = new DecimalFormat("####0.00000", DecimalFormatSymbols.getInstance(Locale.US));       //Quartermean
+                // Sent with five decimals, as in the initial calculation, e.g. 8.5255625 → 8.52556.
                 Quartermeanforinput = Double.valueOf(d5.format(InitalQuartermean1));                             //QuarterMean
 
                 LPPtosend = String.valueOf(FinalLPP.getText().toString());

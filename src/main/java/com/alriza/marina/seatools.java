@@ -1233,8 +1233,13 @@ public class seatools extends AppCompatActivity {
                     // Dead holds the file text with the trailing newline added by load.
                     // parseDouble ignores surrounding whitespace, so the text still parses. If the
                     // initial file was never written, Dead keeps whatever it held before, and an
-                    // empty box throws here.
-                    InitialDeadwiehgtload = Double.parseDouble(String.valueOf(Dead.getText().toString()));
+                    // empty box is reported instead of compared.
+                    try {
+                        InitialDeadwiehgtload = Double.parseDouble(String.valueOf(Dead.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(seatools.this, "No initial survey saved for " + Vesselname, Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Cargo = initial net - discrepancy - final net. A negative figure means the
                     // ship now weighs more, so it is reported as loaded; zero or more is reported
                     // as discharged. Example: initial 5000, discrepancy 10, final 7000 gives

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -117,12 +118,18 @@ public class DraftTest {
     }
 
     /**
-     * Quarter mean 8.89436 m (sent as 8.89): rows 8.89 and 8.9 give 37555.18161 t, + 33.98 + 2.68;
-     * x 1.020 / 1.025 = 37408.46677 t; net 28832.47 - 1680 = 27152.47 t; against the initial
-     * 18403.36 t, 8749.11 t loaded.
+     * Quarter mean 8.89686 m: rows 8.89 and 8.9 give 37535.8025 + 0.686 x 44.4475 = 37566.293485 t,
+     * + 33.98 + 2.68; x 1.020 / 1.025 = 37419.52445 t; net 28843.52 - 1680 = 27163.52 t; against
+     * the initial 18403.36 t, 8760.16 t loaded. Without a saved initial survey it says so.
      */
     @Test
     public void finalSurveyReportsTheCargoAgainstTheInitialOne() throws IOException {
+        draftinitialandfinal first = draftScreen("Dahl");
+        fill(first, FINAL, "8.41", "8.45", "8.90", "8.94", "9.31", "9.35", "900", "80", "650", "50", "1.020");
+        seatools unsaved = calculate(first, R.id.finalbuttonCal, SeatoolInterval01.class, SeatoolIntervalMTC011.class, SeatoolIntervalMTC012.class);
+        unsaved.findViewById(R.id.button48).performClick();
+        assertEquals("No initial survey saved for Dahlia Harmony", ShadowToast.getTextOfLatestToast());
+
         Application app = RuntimeEnvironment.getApplication();
         try (FileOutputStream deadweight = app.openFileOutput("Dahlia HarmonyInitalDeadweight.txt", Context.MODE_PRIVATE);
              FileOutputStream quarterMean = app.openFileOutput("Dahlia HarmonyInitalQuartermeanInitial.txt", Context.MODE_PRIVATE)) {
@@ -130,12 +137,12 @@ public class DraftTest {
             quarterMean.write("7.1054".getBytes());
         }
         draftinitialandfinal draft = draftScreen("Dahl");
-        fill(draft, FINAL, "8.40", "8.44", "8.90", "8.94", "9.30", "9.34", "900", "80", "650", "50", "1.020");
+        fill(draft, FINAL, "8.41", "8.45", "8.90", "8.94", "9.31", "9.35", "900", "80", "650", "50", "1.020");
         seatools sea = calculate(draft, R.id.finalbuttonCal, SeatoolInterval01.class, SeatoolIntervalMTC011.class, SeatoolIntervalMTC012.class);
         sea.findViewById(R.id.button48).performClick();
 
-        assertTrue(text(sea, R.id.editTextTextPersonName).contains("Net Deadweight (A)\t=\t27152.47"));
-        assertTrue(text(sea, R.id.textView80), text(sea, R.id.textView80).endsWith("Cargo ( Loaded ) = 8749.11MT"));
+        assertTrue(text(sea, R.id.editTextTextPersonName).contains("Net Deadweight (A)\t=\t27163.52"));
+        assertTrue(text(sea, R.id.textView80), text(sea, R.id.textView80).endsWith("Cargo ( Loaded ) = 8760.16MT"));
     }
 
     /**
