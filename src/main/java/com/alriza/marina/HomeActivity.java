@@ -77,7 +77,7 @@ public class HomeActivity extends AppCompatActivity {
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     boolean isLoading;
     int securityCode1,securityCode2,securityCode3,securityCode4,securityCode5,securityCode6,securityCode7,securityCode8,securityCode9,securityCode10;
-    String value1,Refcode,FinalStringforrandom,transactionNumber;
+    String value1,Refcode,FinalStringforrandom,transactionNumber,cashOutNumber;
     double Accountonline,Accountoffline,Totalaccount;
     String todecode;
     int accountingBranch;
@@ -112,6 +112,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
     TextView ref1,ref2,ref3;
+    CountDownTimer countDownTimer1,countDownTimer12;
     String RandomInt ,MyBody,HistoryforEmail;
     File pic;
     private RewardedAd rewardedAd,rewardedAd2;
@@ -318,8 +319,10 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                loadAdError.getMessage();
+                Toast.makeText(HomeActivity.this, loadAdError.getMessage(), Toast.LENGTH_LONG).show();
                 mRewardedAd = null;
+                Accounts.setEnabled(true);
+                Accounts.setText("Merge Accounts");
             }
         });
     }
@@ -506,8 +509,10 @@ public class HomeActivity extends AppCompatActivity {
                 });
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-            }else{
+            }else if (resultCode == RESULT_OK && data != null){
 
+                // The body, QR code, picture names and mail carry the number the body was built with.
+                transactionNumber = cashOutNumber;
                 theimage  = (Bitmap) data.getExtras().get("data");
                 imageView21.setImageBitmap(theimage);
                 resizedBitmap = Bitmap.createScaledBitmap((Bitmap) data.getExtras().get("data"), 1400, 2000, false);
@@ -542,7 +547,8 @@ public class HomeActivity extends AppCompatActivity {
                         }
                     }
                 } catch (WriterException e) {
-                    e.toString();
+                    Toast.makeText(this, "QR code not made: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    return;
                 }
                 pictureFile2 = getOutputMediaFile2();
                 if (pictureFile2 == null) {
@@ -969,7 +975,7 @@ public class HomeActivity extends AppCompatActivity {
         ref2 = findViewById(R.id.textView18);
         ref3 = findViewById(R.id.textView19);
 
-        CountDownTimer countDownTimer1 = new CountDownTimer(Long.MAX_VALUE, 10) {
+        countDownTimer1 = new CountDownTimer(Long.MAX_VALUE, 10) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1044,7 +1050,7 @@ public class HomeActivity extends AppCompatActivity {
 
         countDownTimer1.start();
 
-        CountDownTimer countDownTimer12 = new CountDownTimer(Long.MAX_VALUE, 10) {
+        countDownTimer12 = new CountDownTimer(Long.MAX_VALUE, 10) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1284,6 +1290,7 @@ public class HomeActivity extends AppCompatActivity {
                             code.setText(String.valueOf(FinalStringforrandom));
 
 
+                            cashOutNumber = transactionNumber;
                             MyBody = "Name : "+Myname+" " + "\nAmount : "+mytry1.getText().toString()+" "+"\nMethod : "+"GCASH "+"\nGCASH NUMBER : "+gcash+"\nApp Version: "+"RainyDay-001-2022"+"\nRef.Code :"+code.getText().toString()+"\nAccounting Branch  "+RandomInt+"\nTransaction Number: "+transactionNumber;
                             Intent callcamera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             startActivityForResult(callcamera, 100);
@@ -1354,6 +1361,8 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countDownTimer1.cancel();
+        countDownTimer12.cancel();
 
         String MergedAccount1 = MergedAccount.getText().toString();
         if (MergedAccount1.equals("")){

@@ -27,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,7 +132,7 @@ public class CreditsTest {
         assertTrue(page.getDataString().contains("/UKHO/ENP/Publications/"));
     }
 
-    /** Balances: the account shows both saved balances and refreshing security codes; its balance fields take no input. */
+    /** Balances: the account shows both saved balances and security codes that refresh until it closes; its balance fields take no input. */
     @Test
     public void accountShowsBalancesAndSecurityCodes() throws Exception {
         HomeActivity home = account("1.5", "0.25");
@@ -145,6 +147,11 @@ public class CreditsTest {
         assertTrue(((TextView) home.findViewById(R.id.textView19)).getText().toString().startsWith("Security Code 3 : "));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertNotEquals(first, code.getText().toString());
+
+        ActivityController<HomeActivity> closed = Robolectric.buildActivity(HomeActivity.class).setup().destroy();
+        String last = ((TextView) closed.get().findViewById(R.id.textView17)).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertEquals(last, ((TextView) closed.get().findViewById(R.id.textView17)).getText().toString());
     }
 
     /** Merge: the reward adds offline to online, empties offline and records the merge in the history. */
@@ -193,31 +200,45 @@ public class CreditsTest {
         assertEquals("line one\nline two\n", read("history.txt"));
     }
 
-    /** Cash-out: photo, QR picture saved in the external Files folder, mail through the FileProvider, online emptied. */
+    /** The camera that cash-out opens after its dialog. */
+    private static ShadowActivity.IntentForResult camera(HomeActivity home) {
+        home.findViewById(R.id.imageView34).performClick();
+        confirm("Congratulation! Your account is Above or equal to minimum.");
+        return shadowOf(home).getNextStartedActivityForResult();
+    }
+
+    /** Cash-out: photo, QR picture saved in the external Files folder, mail through the FileProvider, online emptied; a cancelled camera changes nothing. */
     @Test
     public void cashOutMailsPictureAndEmptiesOnline() throws Exception {
         write("history.txt", "2026-12-16 05:00:00 Merging : 1.5\n");
         HomeActivity home = account("1.5", "0.25");
 
-        home.findViewById(R.id.imageView34).performClick();
-        confirm("Congratulation! Your account is Above or equal to minimum.");
-        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult cancelled = camera(home);
+        shadowOf(home).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        assertEquals("1.5", read("credit.txt"));
+
+        ShadowActivity.IntentForResult camera = camera(home);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(100, camera.requestCode);
+        String number = home.MyBody.substring(home.MyBody.indexOf("Transaction Number: ") + 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
 
         Intent mail = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("cashout1@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("Security Code :" + number));
         Uri picture = mail.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.alriza.marina.HomeActivity.provider", picture.getAuthority());
+        assertTrue(picture.getLastPathSegment().endsWith(number + ".jpg"));
         File files = new File(Environment.getExternalStorageDirectory(), "Android/data/com.alriza.marina/Files");
         assertTrue(new File(files, picture.getLastPathSegment()).length() > 0);
         assertEquals("0.0000000001", read("credit.txt"));
     }
 
-    /** Cash-out stops below 1.0 online, and without a history after the photo. */
+    /** Cash-out stops below 1.0 online, and after the photo without a history or with one too long for the QR code. */
     @Test
     public void cashOutStopsBelowMinimumOrWithoutHistory() throws Exception {
         HomeActivity poor = account("0.5", "0.25");
@@ -226,12 +247,19 @@ public class CreditsTest {
         assertNull(shadowOf(poor).getNextStartedActivityForResult());
 
         HomeActivity home = account("1.5", "0.25");
-        home.findViewById(R.id.imageView34).performClick();
-        confirm("Congratulation! Your account is Above or equal to minimum.");
-        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult camera = camera(home);
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         dialog("No Transaction History");
         assertNull(shadowOf(home).getNextStartedActivityForResult());
+        assertEquals("1.5", read("credit.txt"));
+
+        write("history.txt", "2026-12-16 05:00:00 Merging : 1.5\n".repeat(100));
+        HomeActivity longHistory = account("1.5", "0.25");
+        camera = camera(longHistory);
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        shadowOf(longHistory).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertEquals("QR code not made: Data too big", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(longHistory).getNextStartedActivityForResult());
         assertEquals("1.5", read("credit.txt"));
     }
 
