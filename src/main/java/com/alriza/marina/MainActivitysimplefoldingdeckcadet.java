@@ -342,24 +342,43 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         return appAddresses;
     }
 
-    // Pings the address in the setting pingAddress (default 8.8.8.8); true when ping exits with 0
+    // The last ping's result, and whether a ping is still running
+    volatile boolean pingReplied = false;
+    volatile boolean pinging = false;
+
+    // Pings the address in the setting pingAddress (default 8.8.8.8) on its own thread, unless a
+    // ping is still running, and returns the last ping's result: true when ping exited with 0
     public boolean isConnectedToThisServer(String host) {
-        Runtime runtime = Runtime.getRuntime();
-
-        try {
-
-            // Runtime.exec splits the command string on whitespace. waitFor blocks the calling
-            // thread until ping exits.
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + getSharedPreferences("prefs", MODE_PRIVATE).getString("pingAddress", "8.8.8.8"));
-            // Exit value 0 means ping got a reply; any nonzero value means no reply or an error.
-            int     exitValue = ipProcess.waitFor();
-            return (exitValue==0);
-
+        if (pinging) {
+            return pingReplied;
         }
-        catch (IOException e)          { e.printStackTrace(); }
-        catch (InterruptedException e) { e.printStackTrace(); }
-        // Any failure to start or wait for the process counts as not connected.
-        return false;
+        pinging = true;
+        final String address = getSharedPreferences("prefs", MODE_PRIVATE).getString("pingAddress", "8.8.8.8");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Runtime runtime = Runtime.getRuntime();
+                boolean replied = false;
+
+                try {
+
+                    // Runtime.exec splits the command string on whitespace. waitFor blocks this
+                    // thread, not the caller's, until ping exits.
+                    Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + address);
+                    // Exit value 0 means ping got a reply; any nonzero value means no reply or
+                    // an error.
+                    int     exitValue = ipProcess.waitFor();
+                    replied = (exitValue==0);
+
+                }
+                catch (IOException e)          { e.printStackTrace(); }
+                catch (InterruptedException e) { e.printStackTrace(); }
+                // Any failure to start or wait for the process counts as not connected.
+                pingReplied = replied;
+                pinging = false;
+            }
+        }).start();
+        return pingReplied;
     }
     Boolean isConnected = false;
     Boolean isWifi = false;
@@ -398,7 +417,7 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
         }
         // This runs for any non-mobile network, Wi-Fi included, and for mobile data when the ping
         // fails. So on Wi-Fi the offline layout is applied and the display refreshed on every call. On
-        // mobile data the ping starts a second time here.
+        // mobile data the ping result is read a second time here.
         if (!isMobile || !isConnectedToThisServer("https://www.google.com/")) {
             progressload.setVisibility(View.GONE);
             credits = (TextView) findViewById(R.id.textView118);
@@ -3636,8 +3655,8 @@ public class MainActivitysimplefoldingdeckcadet extends AppCompatActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 String Data = String.valueOf(Statusseaman.getText().toString());
-                // isOnline waits on a ping process, so each tick's work lasts at least as long as
-                // that ping. It also refreshes the display whenever a network is connected.
+                // isOnline uses the last ping's result and starts the next ping on its own thread.
+                // It also refreshes the display whenever a network is connected.
                 isOnline();
 
                 // Data is read before isOnline runs. isOnline changes only visibility, not
